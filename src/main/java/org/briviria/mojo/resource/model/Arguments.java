@@ -1,0 +1,26 @@
+package org.briviria.mojo.resource.model;
+
+import java.util.List;
+
+/**
+ * Argument specification.
+ */
+public interface Arguments extends ModelObject {
+
+    /**
+     * Gets the list of argument specifications of this message template.
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you
+     * make to the returned list will be present inside the JAXB object. This is why there is not a {@code set} method
+     * for the argument property.</p>
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *   getArgument().add( newItem );
+     * </pre>
+     * <p>Objects of the following type(s) are allowed in the list:</p>
+     * <ul>
+     *   <li>{@link Argument}</li>
+     * </ul>
+     */
+    List getArgument();
+
+}

@@ -1,0 +1,1007 @@
+package org.briviria.mojo.resource.model.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.Element;
+
+import org.briviria.mojo.resource.model.Implementations;
+import org.briviria.mojo.resource.model.Messages;
+import org.briviria.mojo.resource.model.Module;
+import org.briviria.mojo.resource.model.Properties;
+import org.briviria.mojo.resource.model.Specifications;
+import org.briviria.mojo.resource.model.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.briviria.mojo.resource.model.impl.runtime.UnmarshallableObject;
+import org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext;
+import org.briviria.mojo.resource.model.impl.runtime.UnmarshallingEventHandler;
+import org.briviria.mojo.resource.model.impl.runtime.Util;
+import org.briviria.mojo.resource.model.impl.runtime.ValidatableObject;
+import org.briviria.mojo.resource.model.impl.runtime.XMLSerializable;
+import org.briviria.mojo.resource.model.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class ModuleImpl
+        extends ModelObjectImpl
+        implements Module, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Name;
+    protected Messages _Messages;
+    protected Implementations _Implementations;
+    protected String _Version;
+    protected Specifications _Specifications;
+    protected Properties _Properties;
+    public final static Class version = (org.briviria.mojo.resource.model.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    static Class moduleClass;
+    static Class propertiesImplClass;
+    static Class implementationsImplClass;
+    static Class messagesImplClass;
+    static Class messagesElementImplClass;
+    static Class specificationsImplClass;
+    static Class specificationsElementImplClass;
+    static Class propertiesElementImplClass;
+    static Class implementationsElementImplClass;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (((org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.Module"))):org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass);
+    }
+
+    /**
+     * getter of the property <tt>Name</tt>.
+     *
+     */
+    public String getName() {
+        return _Name;
+    }
+
+    /**
+     * setter of the property <tt>Name</tt>.
+     *
+     */
+    public void setName(String value) {
+        _Name = value;
+    }
+
+    /**
+     * getter of the property <tt>Messages</tt>.
+     *
+     */
+    public Messages getMessages() {
+        return _Messages;
+    }
+
+    /**
+     * setter of the property <tt>Messages</tt>.
+     *
+     */
+    public void setMessages(Messages value) {
+        _Messages = ((Messages) value);
+    }
+
+    /**
+     * getter of the property <tt>Implementations</tt>.
+     *
+     */
+    public Implementations getImplementations() {
+        return _Implementations;
+    }
+
+    /**
+     * setter of the property <tt>Implementations</tt>.
+     *
+     */
+    public void setImplementations(Implementations value) {
+        _Implementations = ((Implementations) value);
+    }
+
+    /**
+     * getter of the property <tt>Version</tt>.
+     *
+     */
+    public String getVersion() {
+        return _Version;
+    }
+
+    /**
+     * setter of the property <tt>Version</tt>.
+     *
+     */
+    public void setVersion(String value) {
+        _Version = value;
+    }
+
+    /**
+     * getter of the property <tt>Specifications</tt>.
+     *
+     */
+    public Specifications getSpecifications() {
+        return _Specifications;
+    }
+
+    /**
+     * setter of the property <tt>Specifications</tt>.
+     *
+     */
+    public void setSpecifications(Specifications value) {
+        _Specifications = ((Specifications) value);
+    }
+
+    /**
+     * getter of the property <tt>Properties</tt>.
+     *
+     */
+    public Properties getProperties() {
+        return _Properties;
+    }
+
+    /**
+     * setter of the property <tt>Properties</tt>.
+     *
+     */
+    public void setProperties(Properties value) {
+        _Properties = ((Properties) value);
+    }
+
+    /**
+     * Entry point to the unmarshaller.
+     *
+     */
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return (new ModuleImpl.Unmarshaller(context));
+    }
+
+    /**
+     * Class which derives UnmarshallingEventHandler for this interface.
+     *
+     */
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return (ModuleImpl.this);
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            int $ai;
+            String $value;
+            Object child;
+            WHILE:
+                while (true) {
+                    switch (state) {
+                        case  16:
+                            if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesElementImplClass), 19, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Messages = ((MessagesElementImpl) child);
+                                return ;
+                            }
+                            if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 17;
+                                return ;
+                            }
+                            state = 19;
+                            continue WHILE;
+                        case  10:
+                            if (("implementations" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsElementImplClass), 13, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Implementations = ((ImplementationsElementImpl) child);
+                                return ;
+                            }
+                            if (("implementations" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 11;
+                                return ;
+                            }
+                            state = 13;
+                            continue WHILE;
+                        case  0:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if ($ai >= 0) {
+                                $value = context.eatAttribute($ai);
+                                state = 3;
+                                eatText1($value);
+                                continue WHILE;
+                            }
+                            break;
+                        case  7:
+                            if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsElementImplClass), 10, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Specifications = ((SpecificationsElementImpl) child);
+                                return ;
+                            }
+                            if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 8;
+                                return ;
+                            }
+                            state = 10;
+                            continue WHILE;
+                        case  14:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                                return ;
+                            }
+                            if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                                return ;
+                            }
+                            if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                            ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                            return ;
+                        case  19:
+                            revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                            return ;
+                        case  13:
+                            if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesElementImplClass), 16, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Properties = ((PropertiesElementImpl) child);
+                                return ;
+                            }
+                            if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.pushAttributes(__atts, false);
+                                state = 14;
+                                return ;
+                            }
+                            state = 16;
+                            continue WHILE;
+                        case  3:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if ($ai >= 0) {
+                                $value = context.eatAttribute($ai);
+                                state = 6;
+                                eatText2($value);
+                                continue WHILE;
+                            }
+                            break;
+                        case  6:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                spawnHandlerFromEnterElement((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                spawnHandlerFromEnterElement((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            spawnHandlerFromEnterElement((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        case  17:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            }
+                            if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            }
+                            if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            }
+                            if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                            ModuleImpl.this._Messages = ((MessagesImpl) child);
+                            return ;
+                        case  8:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            }
+                            if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            }
+                            if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            }
+                            if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                            ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                            return ;
+                        case  11:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                                return ;
+                            }
+                            if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                                return ;
+                            }
+                            if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                                return ;
+                            }
+                            if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                            ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                            return ;
+                        default:
+                            break;
+                    }
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            try {
+                ModuleImpl.this._Name = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException {
+            try {
+                ModuleImpl.this._Version = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int $ai;
+            String $value;
+            Object child;
+            WHILE:
+                while (true) {
+                    switch (state) {
+                        case  12:
+                            if (("implementations" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.popAttributes();
+                                state = 13;
+                                return ;
+                            }
+                            break;
+                        case  13:
+                            state = 16;
+                            continue WHILE;
+                        case  0:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if ($ai >= 0) {
+                                $value = context.eatAttribute($ai);
+                                state = 3;
+                                eatText1($value);
+                                continue WHILE;
+                            }
+                            break;
+                        case  3:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if ($ai >= 0) {
+                                $value = context.eatAttribute($ai);
+                                state = 6;
+                                eatText2($value);
+                                continue WHILE;
+                            }
+                            break;
+                        case  10:
+                            state = 13;
+                            continue WHILE;
+                        case  15:
+                            if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.popAttributes();
+                                state = 16;
+                                return ;
+                            }
+                            break;
+                        case  18:
+                            if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.popAttributes();
+                                state = 19;
+                                return ;
+                            }
+                            break;
+                        case  19:
+                            revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                            return ;
+                        case  16:
+                            state = 19;
+                            continue WHILE;
+                        case  9:
+                            if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                context.popAttributes();
+                                state = 10;
+                                return ;
+                            }
+                            break;
+                        case  6:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            spawnHandlerFromLeaveElement((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            return ;
+                        case  11:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                            return ;
+                        case  17:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Messages = ((MessagesImpl) child);
+                            return ;
+                        case  14:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                            return ;
+                        case  8:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                            return ;
+                        case  7:
+                            state = 10;
+                            continue WHILE;
+                        default:
+                            break;
+                    }
+                    super.leaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            Object child;
+            WHILE:
+                while (true) {
+                    switch (state) {
+                        case  3:
+                            if (("version" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                state = 4;
+                                return ;
+                            }
+                            break;
+                        case  6:
+                            if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                spawnHandlerFromEnterAttribute((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                                return ;
+                            }
+                            spawnHandlerFromEnterAttribute((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            return ;
+                        case  11:
+                            if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                                ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                            return ;
+                        case  7:
+                            state = 10;
+                            continue WHILE;
+                        case  13:
+                            state = 16;
+                            continue WHILE;
+                        case  16:
+                            state = 19;
+                            continue WHILE;
+                        case  19:
+                            revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                            return ;
+                        case  17:
+                            if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Messages = ((MessagesImpl) child);
+                            return ;
+                        case  14:
+                            if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                                ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                            return ;
+                        case  0:
+                            if (("name" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                state = 1;
+                                return ;
+                            }
+                            break;
+                        case  8:
+                            if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            }
+                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                            return ;
+                        default:
+                            break;
+                        case  10:
+                            state = 13;
+                            continue WHILE;
+                    }
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            int $ai;
+            String $value;
+            Object child;
+            WHILE:
+                while (true) {
+                    switch (state) {
+                        case  0:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if ($ai >= 0) {
+                                $value = context.eatAttribute($ai);
+                                state = 3;
+                                eatText1($value);
+                                continue WHILE;
+                            }
+                            break;
+                        case  8:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                            return ;
+                        case  10:
+                            state = 13;
+                            continue WHILE;
+                        case  13:
+                            state = 16;
+                            continue WHILE;
+                        case  16:
+                            state = 19;
+                            continue WHILE;
+                        case  3:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if ($ai >= 0) {
+                                $value = context.eatAttribute($ai);
+                                state = 6;
+                                eatText2($value);
+                                continue WHILE;
+                            }
+                            break;
+                        case  11:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                            return ;
+                        case  17:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Messages = ((MessagesImpl) child);
+                            return ;
+                        case  14:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                            ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                            return ;
+                        case  6:
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            spawnHandlerFromLeaveAttribute((new ModuleImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            return ;
+                        case  5:
+                            if (("version" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                state = 6;
+                                return ;
+                            }
+                            break;
+                        case  2:
+                            if (("name" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                                state = 3;
+                                return ;
+                            }
+                            break;
+                        case  7:
+                            state = 10;
+                            continue WHILE;
+                        default:
+                            break;
+                        case  19:
+                            revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                            return ;
+                    }
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+        }
+
+        public void handleText(String value) throws SAXException {
+            int $ai;
+            String $value;
+            Object child;
+            try {
+                WHILE:
+                    while (true) {
+                        switch (state) {
+                            case  1:
+                                state = 2;
+                                eatText1(value);
+                                return ;
+                            case  17:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if ($ai >= 0) {
+                                    context.consumeAttribute($ai);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, value);
+                                ModuleImpl.this._Messages = ((MessagesImpl) child);
+                                return ;
+                            case  13:
+                                state = 16;
+                                continue WHILE;
+                            case  11:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if ($ai >= 0) {
+                                    context.consumeAttribute($ai);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, value);
+                                ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
+                                return ;
+                            case  16:
+                                state = 19;
+                                continue WHILE;
+                            case  3:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                                if ($ai >= 0) {
+                                    $value = context.eatAttribute($ai);
+                                    state = 6;
+                                    eatText2($value);
+                                    continue WHILE;
+                                }
+                                return ;
+                            case  7:
+                                state = 10;
+                                continue WHILE;
+                            case  6:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if ($ai >= 0) {
+                                    context.consumeAttribute($ai);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                spawnHandlerFromText((new ModuleImpl.Unmarshaller(context)), 7, value);
+                                return ;
+                            case  14:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if ($ai >= 0) {
+                                    context.consumeAttribute($ai);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, value);
+                                ModuleImpl.this._Properties = ((PropertiesImpl) child);
+                                return ;
+                            case  0:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                                if ($ai >= 0) {
+                                    $value = context.eatAttribute($ai);
+                                    state = 3;
+                                    eatText1($value);
+                                    continue WHILE;
+                                }
+                                return ;
+                            case  8:
+                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if ($ai >= 0) {
+                                    context.consumeAttribute($ai);
+                                    context.getCurrentHandler().text(value);
+                                    return ;
+                                }
+                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, value);
+                                ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
+                                return ;
+                            case  4:
+                                state = 5;
+                                eatText2(value);
+                                return ;
+                            case  19:
+                                revertToParentFromText(value);
+                                return ;
+                            case  10:
+                                state = 13;
+                                continue WHILE;
+                            default:
+                                return ;
+                        }
+                    }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    /**
+     * Serializes the child elements of this object.
+     *
+     */
+    public void serializeBody(XMLSerializer context)
+            throws SAXException {
+        super.serializeBody(context);
+        if ((_Specifications) != null) {
+            if ((_Specifications) instanceof Element) {
+                context.childAsBody(((JAXBObject)(_Specifications)), "Specifications");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "specifications");
+                context.childAsURIs(((JAXBObject)(_Specifications)), "Specifications");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject)(_Specifications)), "Specifications");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)(_Specifications)), "Specifications");
+                context.endElement();
+            }
+        }
+        if ((_Implementations) != null) {
+            if ((_Implementations) instanceof Element) {
+                context.childAsBody(((JAXBObject)(_Implementations)), "Implementations");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "implementations");
+                context.childAsURIs(((JAXBObject)(_Implementations)), "Implementations");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject)(_Implementations)), "Implementations");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)(_Implementations)), "Implementations");
+                context.endElement();
+            }
+        }
+        if ((_Properties) != null) {
+            if ((_Properties) instanceof Element) {
+                context.childAsBody(((JAXBObject)(_Properties)), "Properties");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "properties");
+                context.childAsURIs(((JAXBObject)(_Properties)), "Properties");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject)(_Properties)), "Properties");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)(_Properties)), "Properties");
+                context.endElement();
+            }
+        }
+        if ((_Messages) != null) {
+            if ((_Messages) instanceof Element) {
+                context.childAsBody(((JAXBObject)(_Messages)), "Messages");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "messages");
+                context.childAsURIs(((JAXBObject)(_Messages)), "Messages");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject)(_Messages)), "Messages");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject)(_Messages)), "Messages");
+                context.endElement();
+            }
+        }
+    }
+
+    /**
+     * Serializes the attributes of this object, then those of the super class and of element typed children.
+     *
+     */
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException {
+        context.startAttribute("http://briviria.org/core/model/container", "name");
+        try {
+            context.text(_Name, "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("http://briviria.org/core/model/container", "version");
+        try {
+            context.text(_Version, "Version");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        super.serializeAttributes(context);
+        if (((_Specifications) != null)&&((_Specifications) instanceof Element)) {
+            context.childAsAttributes(((JAXBObject)(_Specifications)), "Specifications");
+        }
+        if (((_Implementations) != null)&&((_Implementations) instanceof Element)) {
+            context.childAsAttributes(((JAXBObject)(_Implementations)), "Implementations");
+        }
+        if (((_Properties) != null)&&((_Properties) instanceof Element)) {
+            context.childAsAttributes(((JAXBObject)(_Properties)), "Properties");
+        }
+        if (((_Messages) != null)&&((_Messages) instanceof Element)) {
+            context.childAsAttributes(((JAXBObject)(_Messages)), "Messages");
+        }
+    }
+
+    /**
+     * Declares the namespace URIs of this object, then those of the super class and of element typed children.
+     *
+     */
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException {
+        context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        super.serializeURIs(context);
+        if (((_Specifications) != null)&&((_Specifications) instanceof Element)) {
+            context.childAsURIs(((JAXBObject)(_Specifications)), "Specifications");
+        }
+        if (((_Implementations) != null)&&((_Implementations) instanceof Element)) {
+            context.childAsURIs(((JAXBObject)(_Implementations)), "Implementations");
+        }
+        if (((_Properties) != null)&&((_Properties) instanceof Element)) {
+            context.childAsURIs(((JAXBObject)(_Properties)), "Properties");
+        }
+        if (((_Messages) != null)&&((_Messages) instanceof Element)) {
+            context.childAsURIs(((JAXBObject)(_Messages)), "Messages");
+        }
+    }
+
+    /**
+     * Returns the interface this class implements.
+     *
+     */
+    public Class getPrimaryInterface() {
+        return (((org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.Module"))):org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass);
+    }
+
+    /**
+     * Returns the raw validator of this object.
+     *
+     */
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException x) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+
+}
