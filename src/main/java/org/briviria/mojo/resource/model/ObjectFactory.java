@@ -6,9 +6,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.namespace.QName;
 
-import org.briviria.mojo.resource.model.impl.runtime.DefaultJAXBContextImpl;
-import org.briviria.mojo.resource.model.impl.runtime.GrammarInfo;
-import org.briviria.mojo.resource.model.impl.runtime.GrammarInfoImpl;
+import com.sun.tools.xjc.runtime.DefaultJAXBContextImpl;
+import com.sun.tools.xjc.runtime.GrammarInfo;
+import com.sun.tools.xjc.runtime.GrammarInfoImpl;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the briviria.org/core/model/container package.

@@ -1,7 +1,7 @@
 package org.briviria.mojo.resource.model.impl;
 
 public class ImplementationsImpl extends ModelObjectImpl
-    implements org.briviria.mojo.resource.model.Implementations, com.sun.xml.bind.JAXBObject, org.briviria.mojo.resource.model.impl.runtime.UnmarshallableObject, org.briviria.mojo.resource.model.impl.runtime.XMLSerializable, org.briviria.mojo.resource.model.impl.runtime.ValidatableObject
+    implements org.briviria.mojo.resource.model.Implementations, com.sun.xml.bind.JAXBObject, com.sun.tools.xjc.runtime.UnmarshallableObject, com.sun.tools.xjc.runtime.XMLSerializable, com.sun.tools.xjc.runtime.ValidatableObject
 {
 
     protected com.sun.xml.bind.util.ListImpl _Implementation;
@@ -23,11 +23,11 @@ public class ImplementationsImpl extends ModelObjectImpl
         return this._getImplementation();
     }
 
-    public org.briviria.mojo.resource.model.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(org.briviria.mojo.resource.model.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx_0 = 0;
@@ -57,7 +57,7 @@ public class ImplementationsImpl extends ModelObjectImpl
         }
     }
 
-    public void serializeAttributes(org.briviria.mojo.resource.model.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx_0 = 0;
@@ -79,7 +79,7 @@ public class ImplementationsImpl extends ModelObjectImpl
         }
     }
 
-    public void serializeURIs(org.briviria.mojo.resource.model.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx_0 = 0;
@@ -107,22 +107,77 @@ public class ImplementationsImpl extends ModelObjectImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceEx"
++"p\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u0007sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000"
++"\u0005valuexp\u0000psr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.su"
++"n.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttrib"
++"utesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsr\u0000 com.sun.msv"
++".grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Unar"
++"yExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u000bpsr\u0000 com.sun.msv.gramma"
++"r.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\rxq\u0000~\u0000\u0003q"
++"\u0000~\u0000\u000bpsr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\n\u0001q\u0000~\u0000\u0017sr\u0000 com.sun.msv.grammar.AnyNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0018q\u0000~\u0000\u001dsr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000"
++"~\u0000\u001fxq\u0000~\u0000\u001at\u00005org.briviria.mojo.resource.model.DocumentationEl"
++"ementt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\fq\u0000~"
++"\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\fpp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0011q\u0000~\u0000\u000bpsq\u0000~\u0000\u0014q\u0000~\u0000\u000bpq\u0000~\u0000\u0017q\u0000"
++"~\u0000\u001bq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000&org.briviria.mojo.resource.model.Textsq\u0000~\u0000\""
++"sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u000bpsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004na"
++"met\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.da"
++"tatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd."
++"BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.Con"
++"creteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeI"
++"mpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001fL\u0000\btypeNameq\u0000~\u0000\u001fL\u0000\nwhiteSp"
++"acet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 htt"
++"p://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatyp"
++"e.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv"
++".datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.ms"
++"v.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000"
++"\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001fL\u0000\fn"
++"amespaceURIq\u0000~\u0000\u001fxpq\u0000~\u00008q\u0000~\u00007sq\u0000~\u0000\u001et\u0000\u0004typet\u0000)http://www.w3.or"
++"g/2001/XMLSchema-instanceq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000\rdocumentationt\u0000(http:"
++"//briviria.org/core/model/containerq\u0000~\u0000\u001dsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0011q\u0000~\u0000\u000bp"
++"sq\u0000~\u0000\u0007q\u0000~\u0000\u000bpsq\u0000~\u0000\fq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0011q\u0000~\u0000\u000bpsq\u0000~\u0000\u0014q\u0000~\u0000\u000bpq\u0000~"
++"\u0000\u0017q\u0000~\u0000\u001bq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u00006org.briviria.mojo.resource.model.Implem"
++"entationElementq\u0000~\u0000\"sq\u0000~\u0000\fq\u0000~\u0000\u000bp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\fpp\u0000sq\u0000~\u0000\u0007ppsq"
++"\u0000~\u0000\u0011q\u0000~\u0000\u000bpsq\u0000~\u0000\u0014q\u0000~\u0000\u000bpq\u0000~\u0000\u0017q\u0000~\u0000\u001bq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000/org.briviria.m"
++"ojo.resource.model.Implementationq\u0000~\u0000\"sq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014q\u0000~\u0000\u000bpq\u0000"
++"~\u00000q\u0000~\u0000@q\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000\u000eimplementationq\u0000~\u0000Eq\u0000~\u0000\u001dsq\u0000~\u0000\u0007ppsq\u0000~\u0000\u0014"
++"q\u0000~\u0000\u000bpsq\u0000~\u0000-ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00002q\u0000~\u00007t\u0000\u0006stringsr\u00005com.sun.msv.data"
++"type.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000:\u0001q\u0000~\u0000="
++"sq\u0000~\u0000>q\u0000~\u0000`q\u0000~\u00007sq\u0000~\u0000\u001et\u0000\fmodelVersionq\u0000~\u0000Eq\u0000~\u0000\u001dsr\u0000\"com.sun.m"
++"sv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/m"
++"sv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gramm"
++"ar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVers"
++"ionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u0014\u0001pq"
++"\u0000~\u0000\u0010q\u0000~\u0000&q\u0000~\u0000\tq\u0000~\u0000Jq\u0000~\u0000Rq\u0000~\u0000Hq\u0000~\u0000[q\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000Gq\u0000~\u0000\bq\u0000~\u0000$q"
++"\u0000~\u0000Pq\u0000~\u0000Fq\u0000~\u0000\u0013q\u0000~\u0000\'q\u0000~\u0000Kq\u0000~\u0000Sq\u0000~\u0000+q\u0000~\u0000Wx")));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
     // State machine turning SAX events into the list of implementations.
     public class Unmarshaller
-        extends org.briviria.mojo.resource.model.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-----");
         }
 
-        protected Unmarshaller(org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -149,14 +204,14 @@ public class ImplementationsImpl extends ModelObjectImpl
                             return ;
                         }
                         if (("documentation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
-                            spawnHandlerFromEnterElement((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("documentation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
-                            spawnHandlerFromEnterElement((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
                         if (("implementation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
@@ -218,7 +273,7 @@ public class ImplementationsImpl extends ModelObjectImpl
                             context.getCurrentHandler().leaveElement($uri, $local, $qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         revertToParentFromLeaveElement($uri, $local, $qname);
@@ -263,10 +318,10 @@ public class ImplementationsImpl extends ModelObjectImpl
                 switch (state) {
                     case  0 :
                         if (("modelVersion" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
-                            spawnHandlerFromEnterAttribute((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         revertToParentFromEnterAttribute($uri, $local, $qname);
@@ -306,7 +361,7 @@ public class ImplementationsImpl extends ModelObjectImpl
                             context.getCurrentHandler().leaveAttribute($uri, $local, $qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         revertToParentFromLeaveAttribute($uri, $local, $qname);
@@ -348,7 +403,7 @@ public class ImplementationsImpl extends ModelObjectImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new org.briviria.mojo.resource.model.impl.ImplementationsImpl.Unmarshaller(context)), (1), value);
+                            spawnHandlerFromText((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), value);
                             return ;
                         case  2 :
                             revertToParentFromText(value);

@@ -8,9 +8,9 @@ import org.briviria.mojo.resource.model.Multiplicity;
 import org.briviria.mojo.resource.model.Properties;
 import org.briviria.mojo.resource.model.Scope;
 import org.briviria.mojo.resource.model.Specification;
-import org.briviria.mojo.resource.model.impl.runtime.UnmarshallableObject;
-import org.briviria.mojo.resource.model.impl.runtime.ValidatableObject;
-import org.briviria.mojo.resource.model.impl.runtime.XMLSerializable;
+import com.sun.tools.xjc.runtime.UnmarshallableObject;
+import com.sun.tools.xjc.runtime.ValidatableObject;
+import com.sun.tools.xjc.runtime.XMLSerializable;
 
 public class SpecificationImpl
     extends ModelObjectImpl
@@ -97,11 +97,11 @@ public class SpecificationImpl
         _Scope = value;
     }
 
-    public org.briviria.mojo.resource.model.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext context) {
+    public com.sun.tools.xjc.runtime.UnmarshallingEventHandler createUnmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
         return new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context);
     }
 
-    public void serializeBody(org.briviria.mojo.resource.model.impl.runtime.XMLSerializer context)
+    public void serializeBody(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         super.serializeBody(context);
         if (_Properties!= null) {
@@ -119,27 +119,27 @@ public class SpecificationImpl
         }
     }
 
-    public void serializeAttributes(org.briviria.mojo.resource.model.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         context.startAttribute("http://briviria.org/core/model/container", "identifier");
         try {
             context.text(_Identifier, "Identifier");
         } catch (java.lang.Exception e) {
-            org.briviria.mojo.resource.model.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "multiplicity");
         try {
             context.text(_Multiplicity.toString(), "Multiplicity");
         } catch (java.lang.Exception e) {
-            org.briviria.mojo.resource.model.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "scope");
         try {
             context.text(_Scope.toString(), "Scope");
         } catch (java.lang.Exception e) {
-            org.briviria.mojo.resource.model.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         if (has_Stateless) {
@@ -147,7 +147,7 @@ public class SpecificationImpl
             try {
                 context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _Stateless)), "Stateless");
             } catch (java.lang.Exception e) {
-                org.briviria.mojo.resource.model.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
@@ -155,14 +155,14 @@ public class SpecificationImpl
         try {
             context.text(_Vendor, "Vendor");
         } catch (java.lang.Exception e) {
-            org.briviria.mojo.resource.model.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "version");
         try {
             context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
-            org.briviria.mojo.resource.model.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         super.serializeAttributes(context);
@@ -171,7 +171,7 @@ public class SpecificationImpl
         }
     }
 
-    public void serializeURIs(org.briviria.mojo.resource.model.impl.runtime.XMLSerializer context)
+    public void serializeURIs(com.sun.tools.xjc.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException {
         context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
         context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
@@ -193,7 +193,82 @@ public class SpecificationImpl
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0001ppsq\u0000~\u0000\rsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr"
++"\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameC"
++"lasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gramma"
++"r.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fconte"
++"ntModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\rppsr\u0000 com.sun.msv.grammar.One"
++"OrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u0000 com.sun.msv.grammar.AttributeE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0013xq\u0000~\u0000\u0003q\u0000~\u0000\u0011psr\u00002com"
++".sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq"
++"\u0000~\u0000\u0003sq\u0000~\u0000\u0010\u0001q\u0000~\u0000\u001dsr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun"
++".msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000"
++"~\u0000\u001eq\u0000~\u0000#sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000"
++"\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000%xq\u0000~\u0000 t\u00005"
++"org.briviria.mojo.resource.model.DocumentationElementt\u0000+http"
++"://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0012q\u0000~\u0000\u0011p\u0000sq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~"
++"\u0000$t\u0000&org.briviria.mojo.resource.model.Textsq\u0000~\u0000(sq\u0000~\u0000\rppsq\u0000~"
++"\u0000\u001aq\u0000~\u0000\u0011psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLo"
++"rg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/su"
++"n/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.Q"
++"nameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomi"
++"cType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000%L\u0000\btypeNameq\u0000~\u0000%L\u0000\nwhiteSpacet\u0000.Lcom/s"
++"un/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.o"
++"rg/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteS"
++"paceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xs"
++"d.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Ex"
++"pression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv"
++".util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000%L\u0000\fnamespaceURIq"
++"\u0000~\u0000%xpq\u0000~\u0000>q\u0000~\u0000=sq\u0000~\u0000$t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSc"
++"hema-instanceq\u0000~\u0000#sq\u0000~\u0000$t\u0000\rdocumentationt\u0000(http://briviria.o"
++"rg/core/model/containerq\u0000~\u0000#sq\u0000~\u0000\rppsq\u0000~\u0000\rq\u0000~\u0000\u0011psq\u0000~\u0000\u0012q\u0000~\u0000\u0011p"
++"\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u00002org"
++".briviria.mojo.resource.model.PropertiesElementq\u0000~\u0000(sq\u0000~\u0000\u0012q\u0000"
++"~\u0000\u0011p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0012pp\u0000sq\u0000~\u0000\rppsq\u0000~\u0000\u0017q\u0000~\u0000\u0011psq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u0000\u001dq"
++"\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000+org.briviria.mojo.resource.model.Propertie"
++"sq\u0000~\u0000(sq\u0000~\u0000\rppsq\u0000~\u0000\u001aq\u0000~\u0000\u0011pq\u0000~\u00006q\u0000~\u0000Fq\u0000~\u0000#sq\u0000~\u0000$t\u0000\nproperties"
++"q\u0000~\u0000Kq\u0000~\u0000#sq\u0000~\u0000\rppsq\u0000~\u0000\u001aq\u0000~\u0000\u0011psq\u0000~\u00003ppsr\u0000#com.sun.msv.dataty"
++"pe.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxq\u0000~\u00008q\u0000~\u0000=t\u0000\u0006st"
++"ringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserv"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000@\u0001q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000eq\u0000~\u0000=sq\u0000~\u0000$t\u0000\fmodelVersio"
++"nq\u0000~\u0000Kq\u0000~\u0000#sq\u0000~\u0000\u001appsq\u0000~\u00003ppsr\u0000\"com.sun.msv.datatype.xsd.Toke"
++"nType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000cq\u0000~\u0000=t\u0000\u0005tokenq\u0000~\u0000A\u0001q\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000oq\u0000~"
++"\u0000=sq\u0000~\u0000$t\u0000\nidentifierq\u0000~\u0000Ksq\u0000~\u0000\u001appsq\u0000~\u00003ppsr\u0000)com.sun.msv.da"
++"tatype.xsd.EnumerationFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0006valuest\u0000\u000fLjava/util"
++"/Set;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValueConstrain"
++"tFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataTypeWithFa"
++"cet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTyp"
++"et\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;L\u0000\fconcreteType"
++"t\u0000\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000%x"
++"q\u0000~\u0000:q\u0000~\u0000Kt\u0000\fMultiplicityq\u0000~\u0000A\u0000\u0000sr\u0000#com.sun.msv.datatype.xsd"
++".NcnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000mq\u0000~\u0000=t\u0000\u0006NCNameq\u0000~\u0000A\u0000q\u0000~\u0000~t\u0000\u000benum"
++"erationsr\u0000\u0011java.util.HashSet\u00baD\u0085\u0095\u0096\u00b8\u00b74\u0003\u0000\u0000xpw\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0002t\u0000\u0003on"
++"et\u0000\u0004manyxq\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000|q\u0000~\u0000Ksq\u0000~\u0000$t\u0000\fmultiplicityq\u0000~\u0000Ksq\u0000~"
++"\u0000\u001appsq\u0000~\u00003ppsq\u0000~\u0000uq\u0000~\u0000Kt\u0000\u0005Scopeq\u0000~\u0000A\u0000\u0000q\u0000~\u0000~q\u0000~\u0000~q\u0000~\u0000\u0080sq\u0000~\u0000\u0081w"
++"\f\u0000\u0000\u0000\u0010?@\u0000\u0000\u0000\u0000\u0000\u0003t\u0000\tsingletont\u0000\bmultitont\u0000\u0007contextxq\u0000~\u0000Csq\u0000~\u0000Dq\u0000"
++"~\u0000\u008bq\u0000~\u0000Ksq\u0000~\u0000$t\u0000\u0005scopeq\u0000~\u0000Ksq\u0000~\u0000\rppsq\u0000~\u0000\u001aq\u0000~\u0000\u0011psq\u0000~\u00003ppsr\u0000$c"
++"om.sun.msv.datatype.xsd.BooleanType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00008q\u0000~\u0000=t\u0000\u0007"
++"booleanq\u0000~\u0000Aq\u0000~\u0000Csq\u0000~\u0000Dq\u0000~\u0000\u0098q\u0000~\u0000=sq\u0000~\u0000$t\u0000\tstatelessq\u0000~\u0000Kq\u0000~\u0000"
++"#sq\u0000~\u0000\u001appq\u0000~\u0000bsq\u0000~\u0000$t\u0000\u0006vendorq\u0000~\u0000Ksq\u0000~\u0000\u001appq\u0000~\u0000bsq\u0000~\u0000$t\u0000\u0007vers"
++"ionq\u0000~\u0000Ksr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\b"
++"expTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xp"
++"sr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003"
++"I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Exp"
++"ressionPool;xp\u0000\u0000\u0000\u001a\u0001pq\u0000~\u0000\bq\u0000~\u0000\fq\u0000~\u0000\u0016q\u0000~\u0000,q\u0000~\u0000\u000fq\u0000~\u0000Oq\u0000~\u0000Wq\u0000~\u0000M"
++"q\u0000~\u0000\u0093q\u0000~\u0000\tq\u0000~\u0000\u000eq\u0000~\u0000Lq\u0000~\u0000`q\u0000~\u0000\u0006q\u0000~\u0000*q\u0000~\u0000Uq\u0000~\u0000\nq\u0000~\u0000\u0019q\u0000~\u0000-q\u0000~\u0000P"
++"q\u0000~\u0000Xq\u0000~\u00001q\u0000~\u0000\\q\u0000~\u0000\u0005q\u0000~\u0000\u000bq\u0000~\u0000\u0007x"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -207,15 +282,15 @@ public class SpecificationImpl
     }
 
     public class Unmarshaller
-        extends org.briviria.mojo.resource.model.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+        extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
 
-        public Unmarshaller(org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext context) {
+        public Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context) {
             super(context, "-----------------------");
         }
 
-        protected Unmarshaller(org.briviria.mojo.resource.model.impl.runtime.UnmarshallingContext context, int startState) {
+        protected Unmarshaller(com.sun.tools.xjc.runtime.UnmarshallingContext context, int startState) {
             this(context);
             state = startState;
         }
@@ -292,15 +367,15 @@ public class SpecificationImpl
                         } else {
                             if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
                                 __attIdx = -1;
-                                spawnHandlerFromEnterElement(new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
                             if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
                                 __attIdx = -1;
-                                spawnHandlerFromEnterElement(new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                                 return;
                             }
-                            spawnHandlerFromEnterElement(new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                     case  19:
@@ -475,7 +550,7 @@ public class SpecificationImpl
                             (context).consumeAttribute(__attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         } else {
-                            spawnHandlerFromLeaveElement(new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context), 19, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                         }
                         return;
                     case  19:
@@ -510,7 +585,7 @@ public class SpecificationImpl
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            org.briviria.mojo.resource.model.impl.runtime.UnmarshallingEventHandler child;
+            com.sun.tools.xjc.runtime.UnmarshallingEventHandler child;
             while (true) {
                 switch (state) {
                     case  0:
@@ -552,11 +627,11 @@ public class SpecificationImpl
                         break;
                     case  18:
                         if ((("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            child = new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context);
+                            child = ((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterAttribute(child, 19, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute(new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context), 19, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                         return;
                     case  19:
                         state = 20;
@@ -681,7 +756,7 @@ public class SpecificationImpl
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         } else {
-                            spawnHandlerFromLeaveAttribute(new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context), 19, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                             return;
                         }
                     case  19:
@@ -711,7 +786,7 @@ public class SpecificationImpl
             throws org.xml.sax.SAXException {
             try {
                 int __attIdx;
-                org.briviria.mojo.resource.model.impl.runtime.UnmarshallingEventHandler child;
+                com.sun.tools.xjc.runtime.UnmarshallingEventHandler child;
                 while (true) {
                     switch (state) {
                         case  0:
@@ -799,7 +874,7 @@ public class SpecificationImpl
                                 (context).getCurrentHandler().text(value);
                                 return;
                             } else {
-                                child = new org.briviria.mojo.resource.model.impl.SpecificationImpl.Unmarshaller(context);
+                                child = ((ModelObjectImpl) org.briviria.mojo.resource.model.impl.SpecificationImpl.this).new Unmarshaller(context);
                                 spawnHandlerFromText(child, 19, value);
                                 return;
                             }

@@ -1,0 +1,7 @@
+package org.briviria.mojo.resource.model.impl;
+
+public class JAXBVersion {
+
+    public final static java.lang.String version = "1.0.6";
+
+}
