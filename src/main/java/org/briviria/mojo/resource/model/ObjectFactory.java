@@ -30,132 +30,82 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      */
     private static HashMap rootTagMap = new HashMap();
     /**
-     * Each of these fields caches a Class looked up by name. It starts null, is set on first use
-     * through the null-check ternary, and is reused afterwards. None of them has an initializer,
-     * so nothing resets a value stored earlier during static initialization. Giving such a field
-     * an explicit "= null" while it sits below its first use would wipe the cached value.
-     */
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    /**
      * Static initializers run in textual order. Both maps are therefore still empty when they are
      * passed in here, and they are filled only by the static block further down. The two map
      * declarations have to stay above this line, because Java rejects a forward read of a static
-     * field by simple name in an initializer. The ternary resolves this class's own name while the
-     * class is still being initialized. The initializing thread's nested request returns at once
-     * with the same Class, so the initializer does not run twice.
+     * field by simple name in an initializer.
      */
-    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, objectFactoryClass==null?(objectFactoryClass=loadClass("org.briviria.mojo.resource.model.ObjectFactory")):objectFactoryClass);
+    public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
     /**
      * Resolved eagerly during class initialization. If the version class is absent, ObjectFactory
      * fails to initialize at all rather than failing later.
      */
-    public static final Class version = (jaxbVersionClass==null?(jaxbVersionClass=loadClass("org.briviria.mojo.resource.model.impl.JAXBVersion")):jaxbVersionClass);
-    static Class moduleClass;
-    static Class implementationReferenceClass;
-    static Class implementationsClass;
-    static Class implementationClass;
-    static Class messagesElementClass;
-    static Class specificationClass;
-    static Class moduleElementClass;
-    static Class dependencyElementClass;
-    static Class textClass;
-    static Class implementationsElementClass;
-    static Class documentationElementClass;
-    static Class dependenciesElementClass;
-    static Class specificationsElementClass;
-    static Class modulesClass;
-    static Class propertiesClass;
-    static Class specificationElementClass;
-    static Class templateElementClass;
-    static Class propertiesElementClass;
-    static Class messageClass;
-    static Class implementationElementClass;
-    static Class dependenciesClass;
-    static Class argumentClass;
-    static Class specificationsClass;
-    static Class textsClass;
-    static Class propertyClass;
-    static Class modulesElementClass;
-    static Class dependencyClass;
-    static Class textElementClass;
-    static Class specificationReferenceClass;
-    static Class messageReferenceClass;
-    static Class modelObjectClass;
-    static Class messageElementClass;
-    static Class propertyElementClass;
-    static Class messagesClass;
-    static Class argumentsClass;
-    static Class textsElementClass;
-    static Class argumentElementClass;
-    static Class argumentsElementClass;
+    public static final Class version = org.briviria.mojo.resource.model.impl.JAXBVersion.class;
 
     static {
-        // Each key is fetched through its cache field, so the same Class object is reused when the
-        // root-tag entries below name that interface again. The order of the puts carries no
-        // meaning. A duplicate key would silently replace the earlier mapping.
-        defaultImplementations.put((moduleClass==null?(moduleClass=loadClass("org.briviria.mojo.resource.model.Module")):moduleClass), "org.briviria.mojo.resource.model.impl.ModuleImpl");
-        defaultImplementations.put((implementationReferenceClass==null?(implementationReferenceClass=loadClass("org.briviria.mojo.resource.model.ImplementationReference")):implementationReferenceClass), "org.briviria.mojo.resource.model.impl.ImplementationReferenceImpl");
-        defaultImplementations.put((implementationsClass==null?(implementationsClass=loadClass("org.briviria.mojo.resource.model.Implementations")):implementationsClass), "org.briviria.mojo.resource.model.impl.ImplementationsImpl");
-        defaultImplementations.put((implementationClass==null?(implementationClass=loadClass("org.briviria.mojo.resource.model.Implementation")):implementationClass), "org.briviria.mojo.resource.model.impl.ImplementationImpl");
-        defaultImplementations.put((messagesElementClass==null?(messagesElementClass=loadClass("org.briviria.mojo.resource.model.MessagesElement")):messagesElementClass), "org.briviria.mojo.resource.model.impl.MessagesElementImpl");
-        defaultImplementations.put((specificationClass==null?(specificationClass=loadClass("org.briviria.mojo.resource.model.Specification")):specificationClass), "org.briviria.mojo.resource.model.impl.SpecificationImpl");
-        defaultImplementations.put((moduleElementClass==null?(moduleElementClass=loadClass("org.briviria.mojo.resource.model.ModuleElement")):moduleElementClass), "org.briviria.mojo.resource.model.impl.ModuleElementImpl");
-        defaultImplementations.put((dependencyElementClass==null?(dependencyElementClass=loadClass("org.briviria.mojo.resource.model.DependencyElement")):dependencyElementClass), "org.briviria.mojo.resource.model.impl.DependencyElementImpl");
-        defaultImplementations.put((textClass==null?(textClass=loadClass("org.briviria.mojo.resource.model.Text")):textClass), "org.briviria.mojo.resource.model.impl.TextImpl");
-        defaultImplementations.put((implementationsElementClass==null?(implementationsElementClass=loadClass("org.briviria.mojo.resource.model.ImplementationsElement")):implementationsElementClass), "org.briviria.mojo.resource.model.impl.ImplementationsElementImpl");
-        defaultImplementations.put((documentationElementClass==null?(documentationElementClass=loadClass("org.briviria.mojo.resource.model.DocumentationElement")):documentationElementClass), "org.briviria.mojo.resource.model.impl.DocumentationElementImpl");
-        defaultImplementations.put((dependenciesElementClass==null?(dependenciesElementClass=loadClass("org.briviria.mojo.resource.model.DependenciesElement")):dependenciesElementClass), "org.briviria.mojo.resource.model.impl.DependenciesElementImpl");
-        defaultImplementations.put((specificationsElementClass==null?(specificationsElementClass=loadClass("org.briviria.mojo.resource.model.SpecificationsElement")):specificationsElementClass), "org.briviria.mojo.resource.model.impl.SpecificationsElementImpl");
-        defaultImplementations.put((modulesClass==null?(modulesClass=loadClass("org.briviria.mojo.resource.model.Modules")):modulesClass), "org.briviria.mojo.resource.model.impl.ModulesImpl");
-        defaultImplementations.put((propertiesClass==null?(propertiesClass=loadClass("org.briviria.mojo.resource.model.Properties")):propertiesClass), "org.briviria.mojo.resource.model.impl.PropertiesImpl");
-        defaultImplementations.put((specificationElementClass==null?(specificationElementClass=loadClass("org.briviria.mojo.resource.model.SpecificationElement")):specificationElementClass), "org.briviria.mojo.resource.model.impl.SpecificationElementImpl");
-        defaultImplementations.put((templateElementClass==null?(templateElementClass=loadClass("org.briviria.mojo.resource.model.TemplateElement")):templateElementClass), "org.briviria.mojo.resource.model.impl.TemplateElementImpl");
-        defaultImplementations.put((propertiesElementClass==null?(propertiesElementClass=loadClass("org.briviria.mojo.resource.model.PropertiesElement")):propertiesElementClass), "org.briviria.mojo.resource.model.impl.PropertiesElementImpl");
-        defaultImplementations.put((messageClass==null?(messageClass=loadClass("org.briviria.mojo.resource.model.Message")):messageClass), "org.briviria.mojo.resource.model.impl.MessageImpl");
-        defaultImplementations.put((implementationElementClass==null?(implementationElementClass=loadClass("org.briviria.mojo.resource.model.ImplementationElement")):implementationElementClass), "org.briviria.mojo.resource.model.impl.ImplementationElementImpl");
-        defaultImplementations.put((dependenciesClass==null?(dependenciesClass=loadClass("org.briviria.mojo.resource.model.Dependencies")):dependenciesClass), "org.briviria.mojo.resource.model.impl.DependenciesImpl");
-        defaultImplementations.put((argumentClass==null?(argumentClass=loadClass("org.briviria.mojo.resource.model.Argument")):argumentClass), "org.briviria.mojo.resource.model.impl.ArgumentImpl");
-        defaultImplementations.put((specificationsClass==null?(specificationsClass=loadClass("org.briviria.mojo.resource.model.Specifications")):specificationsClass), "org.briviria.mojo.resource.model.impl.SpecificationsImpl");
-        defaultImplementations.put((textsClass==null?(textsClass=loadClass("org.briviria.mojo.resource.model.Texts")):textsClass), "org.briviria.mojo.resource.model.impl.TextsImpl");
-        defaultImplementations.put((propertyClass==null?(propertyClass=loadClass("org.briviria.mojo.resource.model.Property")):propertyClass), "org.briviria.mojo.resource.model.impl.PropertyImpl");
-        defaultImplementations.put((modulesElementClass==null?(modulesElementClass=loadClass("org.briviria.mojo.resource.model.ModulesElement")):modulesElementClass), "org.briviria.mojo.resource.model.impl.ModulesElementImpl");
-        defaultImplementations.put((dependencyClass==null?(dependencyClass=loadClass("org.briviria.mojo.resource.model.Dependency")):dependencyClass), "org.briviria.mojo.resource.model.impl.DependencyImpl");
-        defaultImplementations.put((textElementClass==null?(textElementClass=loadClass("org.briviria.mojo.resource.model.TextElement")):textElementClass), "org.briviria.mojo.resource.model.impl.TextElementImpl");
-        defaultImplementations.put((specificationReferenceClass==null?(specificationReferenceClass=loadClass("org.briviria.mojo.resource.model.SpecificationReference")):specificationReferenceClass), "org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl");
-        defaultImplementations.put((messageReferenceClass==null?(messageReferenceClass=loadClass("org.briviria.mojo.resource.model.MessageReference")):messageReferenceClass), "org.briviria.mojo.resource.model.impl.MessageReferenceImpl");
-        defaultImplementations.put((modelObjectClass==null?(modelObjectClass=loadClass("org.briviria.mojo.resource.model.ModelObject")):modelObjectClass), "org.briviria.mojo.resource.model.impl.ModelObjectImpl");
-        defaultImplementations.put((messageElementClass==null?(messageElementClass=loadClass("org.briviria.mojo.resource.model.MessageElement")):messageElementClass), "org.briviria.mojo.resource.model.impl.MessageElementImpl");
-        defaultImplementations.put((propertyElementClass==null?(propertyElementClass=loadClass("org.briviria.mojo.resource.model.PropertyElement")):propertyElementClass), "org.briviria.mojo.resource.model.impl.PropertyElementImpl");
-        defaultImplementations.put((messagesClass==null?(messagesClass=loadClass("org.briviria.mojo.resource.model.Messages")):messagesClass), "org.briviria.mojo.resource.model.impl.MessagesImpl");
-        defaultImplementations.put((argumentsClass==null?(argumentsClass=loadClass("org.briviria.mojo.resource.model.Arguments")):argumentsClass), "org.briviria.mojo.resource.model.impl.ArgumentsImpl");
-        defaultImplementations.put((textsElementClass==null?(textsElementClass=loadClass("org.briviria.mojo.resource.model.TextsElement")):textsElementClass), "org.briviria.mojo.resource.model.impl.TextsElementImpl");
-        defaultImplementations.put((argumentElementClass==null?(argumentElementClass=loadClass("org.briviria.mojo.resource.model.ArgumentElement")):argumentElementClass), "org.briviria.mojo.resource.model.impl.ArgumentElementImpl");
-        defaultImplementations.put((argumentsElementClass==null?(argumentsElementClass=loadClass("org.briviria.mojo.resource.model.ArgumentsElement")):argumentsElementClass), "org.briviria.mojo.resource.model.impl.ArgumentsElementImpl");
+        // The order of the puts carries no meaning. A duplicate key would silently replace the
+        // earlier mapping.
+        defaultImplementations.put(Module.class, "org.briviria.mojo.resource.model.impl.ModuleImpl");
+        defaultImplementations.put(ImplementationReference.class, "org.briviria.mojo.resource.model.impl.ImplementationReferenceImpl");
+        defaultImplementations.put(Implementations.class, "org.briviria.mojo.resource.model.impl.ImplementationsImpl");
+        defaultImplementations.put(Implementation.class, "org.briviria.mojo.resource.model.impl.ImplementationImpl");
+        defaultImplementations.put(MessagesElement.class, "org.briviria.mojo.resource.model.impl.MessagesElementImpl");
+        defaultImplementations.put(Specification.class, "org.briviria.mojo.resource.model.impl.SpecificationImpl");
+        defaultImplementations.put(ModuleElement.class, "org.briviria.mojo.resource.model.impl.ModuleElementImpl");
+        defaultImplementations.put(DependencyElement.class, "org.briviria.mojo.resource.model.impl.DependencyElementImpl");
+        defaultImplementations.put(Text.class, "org.briviria.mojo.resource.model.impl.TextImpl");
+        defaultImplementations.put(ImplementationsElement.class, "org.briviria.mojo.resource.model.impl.ImplementationsElementImpl");
+        defaultImplementations.put(DocumentationElement.class, "org.briviria.mojo.resource.model.impl.DocumentationElementImpl");
+        defaultImplementations.put(DependenciesElement.class, "org.briviria.mojo.resource.model.impl.DependenciesElementImpl");
+        defaultImplementations.put(SpecificationsElement.class, "org.briviria.mojo.resource.model.impl.SpecificationsElementImpl");
+        defaultImplementations.put(Modules.class, "org.briviria.mojo.resource.model.impl.ModulesImpl");
+        defaultImplementations.put(Properties.class, "org.briviria.mojo.resource.model.impl.PropertiesImpl");
+        defaultImplementations.put(SpecificationElement.class, "org.briviria.mojo.resource.model.impl.SpecificationElementImpl");
+        defaultImplementations.put(TemplateElement.class, "org.briviria.mojo.resource.model.impl.TemplateElementImpl");
+        defaultImplementations.put(PropertiesElement.class, "org.briviria.mojo.resource.model.impl.PropertiesElementImpl");
+        defaultImplementations.put(Message.class, "org.briviria.mojo.resource.model.impl.MessageImpl");
+        defaultImplementations.put(ImplementationElement.class, "org.briviria.mojo.resource.model.impl.ImplementationElementImpl");
+        defaultImplementations.put(Dependencies.class, "org.briviria.mojo.resource.model.impl.DependenciesImpl");
+        defaultImplementations.put(Argument.class, "org.briviria.mojo.resource.model.impl.ArgumentImpl");
+        defaultImplementations.put(Specifications.class, "org.briviria.mojo.resource.model.impl.SpecificationsImpl");
+        defaultImplementations.put(Texts.class, "org.briviria.mojo.resource.model.impl.TextsImpl");
+        defaultImplementations.put(Property.class, "org.briviria.mojo.resource.model.impl.PropertyImpl");
+        defaultImplementations.put(ModulesElement.class, "org.briviria.mojo.resource.model.impl.ModulesElementImpl");
+        defaultImplementations.put(Dependency.class, "org.briviria.mojo.resource.model.impl.DependencyImpl");
+        defaultImplementations.put(TextElement.class, "org.briviria.mojo.resource.model.impl.TextElementImpl");
+        defaultImplementations.put(SpecificationReference.class, "org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl");
+        defaultImplementations.put(MessageReference.class, "org.briviria.mojo.resource.model.impl.MessageReferenceImpl");
+        defaultImplementations.put(ModelObject.class, "org.briviria.mojo.resource.model.impl.ModelObjectImpl");
+        defaultImplementations.put(MessageElement.class, "org.briviria.mojo.resource.model.impl.MessageElementImpl");
+        defaultImplementations.put(PropertyElement.class, "org.briviria.mojo.resource.model.impl.PropertyElementImpl");
+        defaultImplementations.put(Messages.class, "org.briviria.mojo.resource.model.impl.MessagesImpl");
+        defaultImplementations.put(Arguments.class, "org.briviria.mojo.resource.model.impl.ArgumentsImpl");
+        defaultImplementations.put(TextsElement.class, "org.briviria.mojo.resource.model.impl.TextsElementImpl");
+        defaultImplementations.put(ArgumentElement.class, "org.briviria.mojo.resource.model.impl.ArgumentElementImpl");
+        defaultImplementations.put(ArgumentsElement.class, "org.briviria.mojo.resource.model.impl.ArgumentsElementImpl");
         // Only the *Element interfaces are registered as root tags, one per local name in the
-        // container namespace. The plain content interfaces such as Module have no entry here. The
-        // values reuse the Class objects cached by the puts above, so no class is resolved a
-        // second time. With 18 entries, a default-sized HashMap (capacity 16, threshold 12)
+        // container namespace. The plain content interfaces such as Module have no entry here. With
+        // 18 entries, a default-sized HashMap (capacity 16, threshold 12)
         // resizes once to 32 while filling, which does not affect lookups. A repeated QName would
         // overwrite the earlier element class without any error.
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","properties"), (propertiesElementClass==null?(propertiesElementClass=loadClass("org.briviria.mojo.resource.model.PropertiesElement")):propertiesElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","property"), (propertyElementClass==null?(propertyElementClass=loadClass("org.briviria.mojo.resource.model.PropertyElement")):propertyElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","implementations"), (implementationsElementClass==null?(implementationsElementClass=loadClass("org.briviria.mojo.resource.model.ImplementationsElement")):implementationsElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","messages"), (messagesElementClass==null?(messagesElementClass=loadClass("org.briviria.mojo.resource.model.MessagesElement")):messagesElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","specifications"), (specificationsElementClass==null?(specificationsElementClass=loadClass("org.briviria.mojo.resource.model.SpecificationsElement")):specificationsElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","text"), (textElementClass==null?(textElementClass=loadClass("org.briviria.mojo.resource.model.TextElement")):textElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","module"), (moduleElementClass==null?(moduleElementClass=loadClass("org.briviria.mojo.resource.model.ModuleElement")):moduleElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","texts"), (textsElementClass==null?(textsElementClass=loadClass("org.briviria.mojo.resource.model.TextsElement")):textsElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","argument"), (argumentElementClass==null?(argumentElementClass=loadClass("org.briviria.mojo.resource.model.ArgumentElement")):argumentElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","template"), (templateElementClass==null?(templateElementClass=loadClass("org.briviria.mojo.resource.model.TemplateElement")):templateElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","documentation"), (documentationElementClass==null?(documentationElementClass=loadClass("org.briviria.mojo.resource.model.DocumentationElement")):documentationElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","specification"), (specificationElementClass==null?(specificationElementClass=loadClass("org.briviria.mojo.resource.model.SpecificationElement")):specificationElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","modules"), (modulesElementClass==null?(modulesElementClass=loadClass("org.briviria.mojo.resource.model.ModulesElement")):modulesElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","arguments"), (argumentsElementClass==null?(argumentsElementClass=loadClass("org.briviria.mojo.resource.model.ArgumentsElement")):argumentsElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","dependency"), (dependencyElementClass==null?(dependencyElementClass=loadClass("org.briviria.mojo.resource.model.DependencyElement")):dependencyElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","message"), (messageElementClass==null?(messageElementClass=loadClass("org.briviria.mojo.resource.model.MessageElement")):messageElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","implementation"), (implementationElementClass==null?(implementationElementClass=loadClass("org.briviria.mojo.resource.model.ImplementationElement")):implementationElementClass));
-        rootTagMap.put(new QName("http://briviria.org/core/model/container","dependencies"), (dependenciesElementClass==null?(dependenciesElementClass=loadClass("org.briviria.mojo.resource.model.DependenciesElement")):dependenciesElementClass));
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","properties"), PropertiesElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","property"), PropertyElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","implementations"), ImplementationsElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","messages"), MessagesElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","specifications"), SpecificationsElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","text"), TextElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","module"), ModuleElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","texts"), TextsElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","argument"), ArgumentElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","template"), TemplateElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","documentation"), DocumentationElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","specification"), SpecificationElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","modules"), ModulesElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","arguments"), ArgumentsElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","dependency"), DependencyElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","message"), MessageElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","implementation"), ImplementationElement.class);
+        rootTagMap.put(new QName("http://briviria.org/core/model/container","dependencies"), DependenciesElement.class);
     }
 
     /** Constructs an ObjectFactory. */
@@ -660,28 +610,6 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      */
     public ArgumentsElement createArgumentsElement() throws JAXBException {
         return new org.briviria.mojo.resource.model.impl.ArgumentsElementImpl();
-    }
-
-    /**
-     * Resolves a class by its fully qualified name and turns a missing class into an Error. This
-     * lets the static initializers call it without a throws clause.
-     */
-    static Class loadClass(java.lang.String className) {
-        try {
-            // The single-argument form loads through the class loader that defined ObjectFactory
-            // and also initializes the named class. Each interface's own static initializer
-            // therefore runs when that interface is first resolved here.
-            return Class.forName(className);
-        } catch (ClassNotFoundException _x) {
-            // Class.forName reports a missing class as the checked ClassNotFoundException, which a
-            // static initializer cannot throw. It is rethrown as NoClassDefFoundError with the
-            // original exception as its cause. initCause returns Throwable, hence the cast, and it
-            // may be called here because the error was built without a cause. Since this is an
-            // Error, a failure during class initialization propagates as is instead of being
-            // wrapped in ExceptionInInitializerError. ObjectFactory is then left unusable, and
-            // every later use through the same loader fails with NoClassDefFoundError.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_x);
-        }
     }
 
 }

@@ -10,15 +10,9 @@ public class DependenciesImpl
     protected com.sun.xml.bind.util.ListImpl _Dependency;
     public final static Class version = (org.briviria.mojo.resource.model.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    private static java.lang.Class dependenciesClass = null;
-    private static java.lang.Class dependencyElementImplClass = null;
-    private static java.lang.Class dependencyImplClass = null;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (dependenciesClass == null) {
-            dependenciesClass = loadClass("org.briviria.mojo.resource.model.Dependencies");
-        }
-        return dependenciesClass;
+        return org.briviria.mojo.resource.model.Dependencies.class;
     }
 
     protected com.sun.xml.bind.util.ListImpl _getDependency() {
@@ -167,14 +161,6 @@ public class DependenciesImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    private static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
@@ -219,7 +205,7 @@ public class DependenciesImpl
                         break;
                     case  4 :
                         if (("dependency" == ___local) &&("http://briviria.org/core/model/container" == ___uri)) {
-                            org.briviria.mojo.resource.model.impl.DependenciesImpl.this._getDependency().add(((org.briviria.mojo.resource.model.impl.DependencyElementImpl) spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyElementImplClass == null)?(org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyElementImplClass = org.briviria.mojo.resource.model.impl.DependenciesImpl.loadClass("org.briviria.mojo.resource.model.impl.DependencyElementImpl")):org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyElementImplClass)), 4, ___uri, ___local, ___qname, __atts)));
+                            org.briviria.mojo.resource.model.impl.DependenciesImpl.this._getDependency().add(((org.briviria.mojo.resource.model.impl.DependencyElementImpl) spawnChildFromEnterElement(DependencyElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
                         if (("dependency" == ___local) &&("http://briviria.org/core/model/container" == ___uri)) {
@@ -231,7 +217,7 @@ public class DependenciesImpl
                         break;
                     case  1 :
                         if (("dependency" == ___local) &&("http://briviria.org/core/model/container" == ___uri)) {
-                            org.briviria.mojo.resource.model.impl.DependenciesImpl.this._getDependency().add(((org.briviria.mojo.resource.model.impl.DependencyElementImpl) spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyElementImplClass == null)?(org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyElementImplClass = org.briviria.mojo.resource.model.impl.DependenciesImpl.loadClass("org.briviria.mojo.resource.model.impl.DependencyElementImpl")):org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyElementImplClass)), 4, ___uri, ___local, ___qname, __atts)));
+                            org.briviria.mojo.resource.model.impl.DependenciesImpl.this._getDependency().add(((org.briviria.mojo.resource.model.impl.DependencyElementImpl) spawnChildFromEnterElement(DependencyElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             break;
                         }
                         if (("dependency" == ___local) &&("http://briviria.org/core/model/container" == ___uri)) {
@@ -317,7 +303,7 @@ public class DependenciesImpl
                         continue;
                     case  2 :
                         if (("bound" == ___local) &&("http://briviria.org/core/model/container" == ___uri)) {
-                            org.briviria.mojo.resource.model.impl.DependenciesImpl.this._getDependency().add(((org.briviria.mojo.resource.model.impl.DependencyImpl) spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyImplClass == null)?(org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyImplClass = org.briviria.mojo.resource.model.impl.DependenciesImpl.loadClass("org.briviria.mojo.resource.model.impl.DependencyImpl")):org.briviria.mojo.resource.model.impl.DependenciesImpl.dependencyImplClass)), 3, ___uri, ___local, ___qname)));
+                            org.briviria.mojo.resource.model.impl.DependenciesImpl.this._getDependency().add(((org.briviria.mojo.resource.model.impl.DependencyImpl) spawnChildFromEnterAttribute(DependencyImpl.class, 3, ___uri, ___local, ___qname)));
                             break;
                         }
                         super.enterAttribute(___uri, ___local, ___qname);

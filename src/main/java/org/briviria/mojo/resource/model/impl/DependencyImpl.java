@@ -13,16 +13,12 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
     protected org.briviria.mojo.resource.model.Properties _Properties;
     protected boolean has_Bound;
     protected boolean _Bound;
-    public final static java.lang.Class version = (org.briviria.mojo.resource.model.impl.DependencyImpl.jaxbVersionClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.jaxbVersionClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.JAXBVersion")) : org.briviria.mojo.resource.model.impl.DependencyImpl.jaxbVersionClass);
+    public final static java.lang.Class version = JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily resolved class references.
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class dependencyClass;
-    static java.lang.Class propertiesImplClass;
-    static java.lang.Class propertiesElementImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.briviria.mojo.resource.model.impl.DependencyImpl.dependencyClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.dependencyClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.Dependency")) : org.briviria.mojo.resource.model.impl.DependencyImpl.dependencyClass);
+        return org.briviria.mojo.resource.model.Dependency.class;
     }
 
     public String getName() {
@@ -117,7 +113,7 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (org.briviria.mojo.resource.model.impl.DependencyImpl.dependencyClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.dependencyClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.Dependency")) : org.briviria.mojo.resource.model.impl.DependencyImpl.dependencyClass);
+        return org.briviria.mojo.resource.model.Dependency.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -190,14 +186,6 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends com.sun.tools.xjc.runtime.AbstractUnmarshallingEventHandlerImpl
     {
@@ -256,7 +244,7 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
                         break;
                     case  7 :
                         if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesElementImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesElementImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesElementImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesElementImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesElementImplClass) , 10, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesElementImpl) spawnChildFromEnterElement(PropertiesElementImpl.class , 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -274,22 +262,22 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class , 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class , 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class , 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class , 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname, __atts));
+                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class , 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  10 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -348,7 +336,7 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromLeaveElement((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname));
+                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromLeaveElement(PropertiesImpl.class , 9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
                         if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -398,10 +386,10 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
                         continue;
                     case  8 :
                         if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterAttribute((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterAttribute(PropertiesImpl.class , 9, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterAttribute((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname));
+                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromEnterAttribute(PropertiesImpl.class , 9, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -472,7 +460,7 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromLeaveAttribute((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, ___uri, ___local, ___qname));
+                        _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromLeaveAttribute(PropertiesImpl.class , 9, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -540,7 +528,7 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromText((org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass == null ? (org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.DependencyImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")) : org.briviria.mojo.resource.model.impl.DependencyImpl.propertiesImplClass) , 9, value));
+                            _Properties = ((org.briviria.mojo.resource.model.impl.PropertiesImpl) spawnChildFromText(PropertiesImpl.class , 9, value));
                             return ;
                         case  10 :
                             revertToParentFromText(value);

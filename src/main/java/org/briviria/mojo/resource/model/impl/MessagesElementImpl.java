@@ -13,13 +13,11 @@ public class MessagesElementImpl
     implements MessagesElement, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static java.lang.Class version = (org.briviria.mojo.resource.model.impl.MessagesElementImpl.jaxbVersionClass == null) ? (org.briviria.mojo.resource.model.impl.MessagesElementImpl.jaxbVersionClass = org.briviria.mojo.resource.model.impl.MessagesElementImpl.loadClass("org.briviria.mojo.resource.model.impl.JAXBVersion")): org.briviria.mojo.resource.model.impl.MessagesElementImpl.jaxbVersionClass;
+    public final static java.lang.Class version = JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class messagesElementClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (org.briviria.mojo.resource.model.impl.MessagesElementImpl.messagesElementClass == null) ? (org.briviria.mojo.resource.model.impl.MessagesElementImpl.messagesElementClass = org.briviria.mojo.resource.model.impl.MessagesElementImpl.loadClass("org.briviria.mojo.resource.model.MessagesElement")): org.briviria.mojo.resource.model.impl.MessagesElementImpl.messagesElementClass;
+        return MessagesElement.class;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -57,7 +55,7 @@ public class MessagesElementImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (org.briviria.mojo.resource.model.impl.MessagesElementImpl.messagesElementClass == null) ? (org.briviria.mojo.resource.model.impl.MessagesElementImpl.messagesElementClass = org.briviria.mojo.resource.model.impl.MessagesElementImpl.loadClass("org.briviria.mojo.resource.model.MessagesElement")): org.briviria.mojo.resource.model.impl.MessagesElementImpl.messagesElementClass;
+        return MessagesElement.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -125,14 +123,6 @@ public class MessagesElementImpl
 +"\u0000~\u0000\tq\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Nq\u0000~\u0000Vq\u0000~\u0000cq\u0000~\u0000\nq\u0000~\u0000-q\u0000~\u0000Zq\u0000~\u0000gq\u0000~\u0000vx"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(org.briviria.mojo.resource.model.impl.MessagesElementImpl.schemaFragment);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller

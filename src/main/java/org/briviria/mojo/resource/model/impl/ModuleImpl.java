@@ -37,18 +37,9 @@ public class ModuleImpl
     protected Properties _Properties;
     public final static Class version = (org.briviria.mojo.resource.model.impl.JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class moduleClass;
-    static Class propertiesImplClass;
-    static Class implementationsImplClass;
-    static Class messagesImplClass;
-    static Class messagesElementImplClass;
-    static Class specificationsImplClass;
-    static Class specificationsElementImplClass;
-    static Class propertiesElementImplClass;
-    static Class implementationsElementImplClass;
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (((org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.Module"))):org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass);
+        return Module.class;
     }
 
     /**
@@ -185,7 +176,7 @@ public class ModuleImpl
                     switch (state) {
                         case  16:
                             if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesElementImplClass), 19, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(MessagesElementImpl.class, 19, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Messages = ((MessagesElementImpl) child);
                                 return ;
                             }
@@ -198,7 +189,7 @@ public class ModuleImpl
                             continue WHILE;
                         case  10:
                             if (("implementations" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsElementImplClass), 13, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(ImplementationsElementImpl.class, 13, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Implementations = ((ImplementationsElementImpl) child);
                                 return ;
                             }
@@ -220,7 +211,7 @@ public class ModuleImpl
                             break;
                         case  7:
                             if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsElementImplClass), 10, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(SpecificationsElementImpl.class, 10, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Specifications = ((SpecificationsElementImpl) child);
                                 return ;
                             }
@@ -239,26 +230,26 @@ public class ModuleImpl
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(PropertiesImpl.class, 15, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(PropertiesImpl.class, 15, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             }
                             if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(PropertiesImpl.class, 15, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             }
                             if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(PropertiesImpl.class, 15, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname, __atts);
+                            child = spawnChildFromEnterElement(PropertiesImpl.class, 15, ___uri, ___local, ___qname, __atts);
                             ModuleImpl.this._Properties = ((PropertiesImpl) child);
                             return ;
                         case  19:
@@ -266,7 +257,7 @@ public class ModuleImpl
                             return ;
                         case  13:
                             if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesElementImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesElementImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesElementImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesElementImplClass), 16, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(PropertiesElementImpl.class, 16, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Properties = ((PropertiesElementImpl) child);
                                 return ;
                             }
@@ -311,31 +302,31 @@ public class ModuleImpl
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(MessagesImpl.class, 18, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(MessagesImpl.class, 18, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             }
                             if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(MessagesImpl.class, 18, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             }
                             if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(MessagesImpl.class, 18, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             }
                             if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(MessagesImpl.class, 18, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname, __atts);
+                            child = spawnChildFromEnterElement(MessagesImpl.class, 18, ___uri, ___local, ___qname, __atts);
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  8:
@@ -346,31 +337,31 @@ public class ModuleImpl
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             }
                             if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             }
                             if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             }
                             if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname, __atts);
+                            child = spawnChildFromEnterElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname, __atts);
                             ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                             return ;
                         case  11:
@@ -381,26 +372,26 @@ public class ModuleImpl
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(ImplementationsImpl.class, 12, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                                 return ;
                             }
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(ImplementationsImpl.class, 12, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                                 return ;
                             }
                             if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(ImplementationsImpl.class, 12, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                                 return ;
                             }
                             if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                                child = spawnChildFromEnterElement(ImplementationsImpl.class, 12, ___uri, ___local, ___qname, __atts);
                                 ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname, __atts);
+                            child = spawnChildFromEnterElement(ImplementationsImpl.class, 12, ___uri, ___local, ___qname, __atts);
                             ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                             return ;
                         default:
@@ -511,7 +502,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveElement(ImplementationsImpl.class, 12, ___uri, ___local, ___qname);
                             ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                             return ;
                         case  17:
@@ -521,7 +512,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveElement(MessagesImpl.class, 18, ___uri, ___local, ___qname);
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  14:
@@ -531,7 +522,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveElement(PropertiesImpl.class, 15, ___uri, ___local, ___qname);
                             ModuleImpl.this._Properties = ((PropertiesImpl) child);
                             return ;
                         case  8:
@@ -541,7 +532,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveElement((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveElement(SpecificationsImpl.class, 9, ___uri, ___local, ___qname);
                             ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                             return ;
                         case  7:
@@ -576,11 +567,11 @@ public class ModuleImpl
                             return ;
                         case  11:
                             if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                                child = spawnChildFromEnterAttribute(ImplementationsImpl.class, 12, ___uri, ___local, ___qname);
                                 ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                            child = spawnChildFromEnterAttribute(ImplementationsImpl.class, 12, ___uri, ___local, ___qname);
                             ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                             return ;
                         case  7:
@@ -597,20 +588,20 @@ public class ModuleImpl
                             return ;
                         case  17:
                             if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                                child = spawnChildFromEnterAttribute(MessagesImpl.class, 18, ___uri, ___local, ___qname);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                            child = spawnChildFromEnterAttribute(MessagesImpl.class, 18, ___uri, ___local, ___qname);
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  14:
                             if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                                child = spawnChildFromEnterAttribute(PropertiesImpl.class, 15, ___uri, ___local, ___qname);
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                            child = spawnChildFromEnterAttribute(PropertiesImpl.class, 15, ___uri, ___local, ___qname);
                             ModuleImpl.this._Properties = ((PropertiesImpl) child);
                             return ;
                         case  0:
@@ -621,11 +612,11 @@ public class ModuleImpl
                             break;
                         case  8:
                             if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                                child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                                child = spawnChildFromEnterAttribute(SpecificationsImpl.class, 9, ___uri, ___local, ___qname);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             }
-                            child = spawnChildFromEnterAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                            child = spawnChildFromEnterAttribute(SpecificationsImpl.class, 9, ___uri, ___local, ___qname);
                             ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                             return ;
                         default:
@@ -663,7 +654,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveAttribute(SpecificationsImpl.class, 9, ___uri, ___local, ___qname);
                             ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                             return ;
                         case  10:
@@ -691,7 +682,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveAttribute(ImplementationsImpl.class, 12, ___uri, ___local, ___qname);
                             ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                             return ;
                         case  17:
@@ -701,7 +692,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveAttribute(MessagesImpl.class, 18, ___uri, ___local, ___qname);
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  14:
@@ -711,7 +702,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            child = spawnChildFromLeaveAttribute((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, ___uri, ___local, ___qname);
+                            child = spawnChildFromLeaveAttribute(PropertiesImpl.class, 15, ___uri, ___local, ___qname);
                             ModuleImpl.this._Properties = ((PropertiesImpl) child);
                             return ;
                         case  6:
@@ -768,7 +759,7 @@ public class ModuleImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.MessagesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.messagesImplClass), 18, value);
+                                child = spawnChildFromText(MessagesImpl.class, 18, value);
                                 ModuleImpl.this._Messages = ((MessagesImpl) child);
                                 return ;
                             case  13:
@@ -781,7 +772,7 @@ public class ModuleImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.ImplementationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.implementationsImplClass), 12, value);
+                                child = spawnChildFromText(ImplementationsImpl.class, 12, value);
                                 ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                                 return ;
                             case  16:
@@ -815,7 +806,7 @@ public class ModuleImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.PropertiesImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.propertiesImplClass), 15, value);
+                                child = spawnChildFromText(PropertiesImpl.class, 15, value);
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             case  0:
@@ -834,7 +825,7 @@ public class ModuleImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                child = spawnChildFromText((((org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.impl.SpecificationsImpl"))):org.briviria.mojo.resource.model.impl.ModuleImpl.specificationsImplClass), 9, value);
+                                child = spawnChildFromText(SpecificationsImpl.class, 9, value);
                                 ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                                 return ;
                             case  4:
@@ -982,7 +973,7 @@ public class ModuleImpl
      *
      */
     public Class getPrimaryInterface() {
-        return (((org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass) == null)?(org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass = (org.briviria.mojo.resource.model.impl.ModuleImpl.class$("org.briviria.mojo.resource.model.Module"))):org.briviria.mojo.resource.model.impl.ModuleImpl.moduleClass);
+        return Module.class;
     }
 
     /**
@@ -1072,14 +1063,6 @@ public class ModuleImpl
 +"q\u0000~\u0000[q\u0000~\u0000oq\u0000~\u0000\u0083q\u0000~\u0000\u0097q\u0000~\u0000\u0007x"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException x) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
-        }
     }
 
 }

@@ -23,15 +23,13 @@ public class ModulesElementImpl extends org.briviria.mojo.resource.model.impl.Mo
 
     public final static Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class modulesElementClass;
 
     static {
-        version = ((jaxbVersionClass = ModulesElementImpl.jaxbVersionClass) == null ? (jaxbVersionClass = (ModulesElementImpl.jaxbVersionClass = ModulesElementImpl.classForName("org.briviria.mojo.resource.model.impl.JAXBVersion"))) : jaxbVersionClass);
+        version = JAXBVersion.class;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((modulesElementClass = ModulesElementImpl.modulesElementClass) == null ? (modulesElementClass = (ModulesElementImpl.modulesElementClass = ModulesElementImpl.classForName("org.briviria.mojo.resource.model.ModulesElement"))) : modulesElementClass);
+        return ModulesElement.class;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -69,7 +67,7 @@ public class ModulesElementImpl extends org.briviria.mojo.resource.model.impl.Mo
     }
 
     public Class getPrimaryInterface() {
-        return ((modulesElementClass = ModulesElementImpl.modulesElementClass) == null?(modulesElementClass = (ModulesElementImpl.modulesElementClass = ModulesElementImpl.classForName("org.briviria.mojo.resource.model.ModulesElement"))):modulesElementClass);
+        return ModulesElement.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -133,14 +131,6 @@ public class ModulesElementImpl extends org.briviria.mojo.resource.model.impl.Mo
 +"~\u0000\nq\u0000~\u0000\u0015q\u0000~\u0000)q\u0000~\u0000Mq\u0000~\u0000Uq\u0000~\u0000-q\u0000~\u0000Yq\u0000~\u0000hx"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-        }
     }
 
     public class Unmarshaller

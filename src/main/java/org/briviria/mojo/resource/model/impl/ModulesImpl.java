@@ -28,15 +28,11 @@ public class ModulesImpl
     implements Modules, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected ListImpl _Module;
-    public final static Class version = ( ModulesImpl.jaxbVersionClass == null ) ? ( ModulesImpl.jaxbVersionClass = classForName("org.briviria.mojo.resource.model.impl.JAXBVersion") ) : ModulesImpl.jaxbVersionClass;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class modulesInterfaceClass;
-    static Class moduleElementImplClass;
-    static Class moduleImplClass;
 
     private static Class PRIMARY_INTERFACE_CLASS() {
-        return ( modulesInterfaceClass == null )?(modulesInterfaceClass = classForName("org.briviria.mojo.resource.model.Modules") ):(modulesInterfaceClass);
+        return Modules.class;
     }
 
     protected ListImpl _getModule() {
@@ -108,7 +104,7 @@ public class ModulesImpl
     }
 
     public Class getPrimaryInterface() {
-        return ( modulesInterfaceClass == null )?(modulesInterfaceClass = classForName("org.briviria.mojo.resource.model.Modules") ):(modulesInterfaceClass);
+        return Modules.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -173,14 +169,6 @@ public class ModulesImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -225,7 +213,7 @@ public class ModulesImpl
                         return ;
                     case  1 :
                         if ((("module" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _getModule().add(((ModuleElementImpl)spawnChildFromEnterElement(((moduleElementImplClass == null)?(moduleElementImplClass = classForName("org.briviria.mojo.resource.model.impl.ModuleElementImpl") ):(moduleElementImplClass)), 4, ___uri, ___local, ___qname, __atts)));
+                            _getModule().add(((ModuleElementImpl)spawnChildFromEnterElement(ModuleElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("module" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
@@ -245,7 +233,7 @@ public class ModulesImpl
                         break;
                     case  4 :
                         if ((("module" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _getModule().add(((ModuleElementImpl)spawnChildFromEnterElement(((moduleElementImplClass == null)?(moduleElementImplClass = classForName("org.briviria.mojo.resource.model.impl.ModuleElementImpl") ):(moduleElementImplClass)), 4, ___uri, ___local, ___qname, __atts)));
+                            _getModule().add(((ModuleElementImpl)spawnChildFromEnterElement(ModuleElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("module" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
@@ -310,7 +298,7 @@ public class ModulesImpl
                 switch (state) {
                     case  2 :
                         if ((("name" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _getModule().add(((ModuleImpl)spawnChildFromEnterAttribute(((moduleImplClass == null)?(moduleImplClass = classForName("org.briviria.mojo.resource.model.impl.ModuleImpl") ):(moduleImplClass)), 3, ___uri, ___local, ___qname)));
+                            _getModule().add(((ModuleImpl)spawnChildFromEnterAttribute(ModuleImpl.class, 3, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;

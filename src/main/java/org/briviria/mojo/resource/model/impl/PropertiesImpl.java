@@ -25,12 +25,8 @@ public class PropertiesImpl
     implements JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject, Properties {
 
     protected ListImpl _Property;
-    public final static Class version = ((org.briviria.mojo.resource.model.impl.PropertiesImpl.jaxbVersionClass == null)?(org.briviria.mojo.resource.model.impl.PropertiesImpl.jaxbVersionClass = loadClass("org.briviria.mojo.resource.model.impl.JAXBVersion")):org.briviria.mojo.resource.model.impl.PropertiesImpl.jaxbVersionClass);
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class propertiesClass;
-    static Class propertyElementImplClass;
-    static Class propertyImplClass;
 
     protected ListImpl _getProperty() {
         if (_Property == null) {
@@ -97,7 +93,7 @@ public class PropertiesImpl
     }
 
     public Class getPrimaryInterface() {
-        return ((org.briviria.mojo.resource.model.impl.PropertiesImpl.propertiesClass == null)?(org.briviria.mojo.resource.model.impl.PropertiesImpl.propertiesClass = loadClass("org.briviria.mojo.resource.model.Properties")):org.briviria.mojo.resource.model.impl.PropertiesImpl.propertiesClass);
+        return Properties.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -162,14 +158,6 @@ public class PropertiesImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String p) {
-        try {
-            return Class.forName(p);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl {
 
@@ -218,7 +206,7 @@ public class PropertiesImpl
                         break outer;
                     case  1 :
                         if ((("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _getProperty().add(((PropertyElementImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyElementImplClass == null)?(org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyElementImplClass = loadClass("org.briviria.mojo.resource.model.impl.PropertyElementImpl")):org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyElementImplClass), 2, ___uri, ___local, ___qname, __atts)));
+                            _getProperty().add(((PropertyElementImpl) spawnChildFromEnterElement(PropertyElementImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
@@ -230,7 +218,7 @@ public class PropertiesImpl
                         continue outer;
                     case  2 :
                         if ((("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _getProperty().add(((PropertyElementImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyElementImplClass == null)?(org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyElementImplClass = loadClass("org.briviria.mojo.resource.model.impl.PropertyElementImpl")):org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyElementImplClass), 2, ___uri, ___local, ___qname, __atts)));
+                            _getProperty().add(((PropertyElementImpl) spawnChildFromEnterElement(PropertyElementImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ((("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
@@ -305,7 +293,7 @@ public class PropertiesImpl
                         continue outer;
                     case  3 :
                         if ((("name" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _getProperty().add(((PropertyImpl) spawnChildFromEnterAttribute(((org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyImplClass == null)?(org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyImplClass = loadClass("org.briviria.mojo.resource.model.impl.PropertyImpl")):org.briviria.mojo.resource.model.impl.PropertiesImpl.propertyImplClass), 4, ___uri, ___local, ___qname)));
+                            _getProperty().add(((PropertyImpl) spawnChildFromEnterAttribute(PropertyImpl.class, 4, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break outer;
@@ -395,7 +383,7 @@ public class PropertiesImpl
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return ((org.briviria.mojo.resource.model.impl.PropertiesImpl.propertiesClass == null)?(org.briviria.mojo.resource.model.impl.PropertiesImpl.propertiesClass = loadClass("org.briviria.mojo.resource.model.Properties")):org.briviria.mojo.resource.model.impl.PropertiesImpl.propertiesClass);
+        return Properties.class;
     }
 
 }

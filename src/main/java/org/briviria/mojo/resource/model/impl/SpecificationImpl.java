@@ -27,17 +27,13 @@ public class SpecificationImpl
     protected boolean has_Stateless;
     protected boolean _Stateless;
     protected Scope _Scope;
-    public final static java.lang.Class version = (org.briviria.mojo.resource.model.impl.SpecificationImpl.jaxbVersionClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.jaxbVersionClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.JAXBVersion")):org.briviria.mojo.resource.model.impl.SpecificationImpl.jaxbVersionClass;
+    public final static java.lang.Class version = JAXBVersion.class;
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
     // Lazily resolved class references.
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class specificationClass;
-    static java.lang.Class propertiesImplClass;
-    static java.lang.Class propertiesElementImplClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return org.briviria.mojo.resource.model.impl.SpecificationImpl.specificationClass == null?(org.briviria.mojo.resource.model.impl.SpecificationImpl.specificationClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.Specification")):org.briviria.mojo.resource.model.impl.SpecificationImpl.specificationClass;
+        return Specification.class;
     }
 
     public java.lang.String getVendor() {
@@ -188,7 +184,7 @@ public class SpecificationImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return org.briviria.mojo.resource.model.impl.SpecificationImpl.specificationClass == null?(org.briviria.mojo.resource.model.impl.SpecificationImpl.specificationClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.Specification")):org.briviria.mojo.resource.model.impl.SpecificationImpl.specificationClass;
+        return Specification.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -271,14 +267,6 @@ public class SpecificationImpl
 +"q\u0000~\u0000Xq\u0000~\u00001q\u0000~\u0000\\q\u0000~\u0000\u0005q\u0000~\u0000\u000bq\u0000~\u0000\u0007x"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller
@@ -380,7 +368,7 @@ public class SpecificationImpl
                         }
                     case  19:
                         if ((("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _Properties = ((PropertiesElementImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesElementImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesElementImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesElementImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesElementImplClass), 20, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesElementImpl) spawnChildFromEnterElement(PropertiesElementImpl.class, 20, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                         if ((("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
@@ -401,25 +389,25 @@ public class SpecificationImpl
                         } else {
                             if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
                                 __attIdx = -1;
-                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname, __atts));
+                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class, 22, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
                             if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
                                 __attIdx = -1;
-                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname, __atts));
+                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class, 22, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
                             if ((("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
                                 __attIdx = -1;
-                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname, __atts));
+                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class, 22, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
                             if ((("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
                                 __attIdx = -1;
-                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname, __atts));
+                                _Properties = ((PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class, 22, ___uri, ___local, ___qname, __atts));
                                 return;
                             }
-                            _Properties = ((PropertiesImpl) spawnChildFromEnterElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname, __atts));
+                            _Properties = ((PropertiesImpl) spawnChildFromEnterElement(PropertiesImpl.class, 22, ___uri, ___local, ___qname, __atts));
                             return;
                         }
                     default:
@@ -565,7 +553,7 @@ public class SpecificationImpl
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         } else {
-                            _Properties = ((PropertiesImpl) spawnChildFromLeaveElement(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname));
+                            _Properties = ((PropertiesImpl) spawnChildFromLeaveElement(PropertiesImpl.class, 22, ___uri, ___local, ___qname));
                             return;
                         }
                     case  22:
@@ -641,10 +629,10 @@ public class SpecificationImpl
                         return;
                     case  21:
                         if ((("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            _Properties = ((PropertiesImpl) spawnChildFromEnterAttribute(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname));
+                            _Properties = ((PropertiesImpl) spawnChildFromEnterAttribute(PropertiesImpl.class, 22, ___uri, ___local, ___qname));
                             return;
                         }
-                        _Properties = ((PropertiesImpl) spawnChildFromEnterAttribute(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname));
+                        _Properties = ((PropertiesImpl) spawnChildFromEnterAttribute(PropertiesImpl.class, 22, ___uri, ___local, ___qname));
                         return;
                     default:
                         break;
@@ -771,7 +759,7 @@ public class SpecificationImpl
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         } else {
-                            _Properties = ((PropertiesImpl) spawnChildFromLeaveAttribute(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, ___uri, ___local, ___qname));
+                            _Properties = ((PropertiesImpl) spawnChildFromLeaveAttribute(PropertiesImpl.class, 22, ___uri, ___local, ___qname));
                             return;
                         }
                     default:
@@ -890,7 +878,7 @@ public class SpecificationImpl
                                 (context).getCurrentHandler().text(value);
                                 return;
                             } else {
-                                _Properties = ((PropertiesImpl) spawnChildFromText(((org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass == null)?(org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass = org.briviria.mojo.resource.model.impl.SpecificationImpl.classForName("org.briviria.mojo.resource.model.impl.PropertiesImpl")):org.briviria.mojo.resource.model.impl.SpecificationImpl.propertiesImplClass), 22, value));
+                                _Properties = ((PropertiesImpl) spawnChildFromText(PropertiesImpl.class, 22, value));
                                 return;
                             }
                         default:

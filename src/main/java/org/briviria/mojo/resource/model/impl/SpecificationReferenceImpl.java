@@ -24,13 +24,11 @@ public class SpecificationReferenceImpl extends ModelObjectImpl implements Speci
 
     protected String _Version;
     protected String _Identifier;
-    public final static Class version = ((org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl.jaxbVersionClass = ((org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl.jaxbVersionClass == null)?classForName("org.briviria.mojo.resource.model.impl.JAXBVersion"):org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl.jaxbVersionClass)));
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class specificationReferenceClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl.specificationReferenceClass = ((org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl.specificationReferenceClass == null)?classForName("org.briviria.mojo.resource.model.SpecificationReference"):org.briviria.mojo.resource.model.impl.SpecificationReferenceImpl.specificationReferenceClass));
+        return SpecificationReference.class;
     }
 
     public String getVersion() {
@@ -152,14 +150,6 @@ public class SpecificationReferenceImpl extends ModelObjectImpl implements Speci
 +"\u0000(q\u0000~\u0000Zq\u0000~\u0000,x"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
 

@@ -25,10 +25,9 @@ public class TextImpl implements Text, JAXBObject, UnmarshallableObject, XMLSeri
     protected String _Value;
     protected String _Language;
     private static Grammar schemaFragment;
-    static Class textClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (textClass == null) ? (textClass = TextImpl.class$("org.briviria.mojo.resource.model.Text")) : textClass;
+        return Text.class;
     }
 
     public String getValue() {
@@ -80,7 +79,7 @@ public class TextImpl implements Text, JAXBObject, UnmarshallableObject, XMLSeri
     }
 
     public Class getPrimaryInterface() {
-        return (textClass == null) ? (textClass = TextImpl.class$("org.briviria.mojo.resource.model.Text")) : textClass;
+        return Text.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -119,14 +118,6 @@ public class TextImpl implements Text, JAXBObject, UnmarshallableObject, XMLSeri
 +"\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\u0005x"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class class$(String x0) {
-        try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
-        }
     }
 
     public class Unmarshaller

@@ -21,7 +21,7 @@ public class TextsElementImpl extends org.briviria.mojo.resource.model.impl.Text
 {
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (textsElementClass == null)?(textsElementClass = loadClass("org.briviria.mojo.resource.model.TextsElement")):textsElementClass;
+        return org.briviria.mojo.resource.model.TextsElement.class;
     }
 
     /**
@@ -96,7 +96,7 @@ public class TextsElementImpl extends org.briviria.mojo.resource.model.impl.Text
     }
 
     public Class getPrimaryInterface() {
-        return (textsElementClass == null)?(textsElementClass = loadClass("org.briviria.mojo.resource.model.TextsElement")):textsElementClass;
+        return org.briviria.mojo.resource.model.TextsElement.class;
     }
 
     /**
@@ -158,20 +158,6 @@ public class TextsElementImpl extends org.briviria.mojo.resource.model.impl.Text
 +"q\u0000~\u0000\tq\u0000~\u0000\rq\u0000~\u0000\nq\u0000~\u0000%q\u0000~\u0000\u0012q\u0000~\u0000(q\u0000~\u0000,q\u0000~\u0000Px"));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    /**
-     *
-     * Loads a class specified by name.
-     * @param className
-     *     a name of the class to be loaded.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
     public class Unmarshaller
@@ -314,10 +300,8 @@ public class TextsElementImpl extends org.briviria.mojo.resource.model.impl.Text
 
     /* ----FIELDS---- */
 
-    public static final Class version = (TextsElementImpl.jaxbVersionClass == null)?(TextsElementImpl.jaxbVersionClass = loadClass("org.briviria.mojo.resource.model.impl.JAXBVersion")):TextsElementImpl.jaxbVersionClass;
+    public static final Class version = JAXBVersion.class;
     /** Cached schema grammar used to build the validator. */
     private static Grammar schemaFragment;
-    static Class textsElementClass;
-    static Class jaxbVersionClass;
 
 }
