@@ -157,9 +157,9 @@ LOOP:
             do {
                 switch (state) {
                     case 0: {
-                        int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
-                        if ($attIdx >= 0) {
-                            java.lang.String v = context.eatAttribute($attIdx);
+                        int attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue LOOP;
@@ -168,9 +168,9 @@ LOOP:
                         continue LOOP;
                     }
                     case 3: {
-                        int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        int attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -200,9 +200,9 @@ LOOP:
             do {
                 switch (state) {
                     case 0: {
-                        int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
-                        if ($attIdx >= 0) {
-                            java.lang.String v = context.eatAttribute($attIdx);
+                        int attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue LOOP;
@@ -211,9 +211,9 @@ LOOP:
                         continue LOOP;
                     }
                     case 3: {
-                        int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        int attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -263,9 +263,9 @@ LOOP:
             do {
                 switch (state) {
                     case 0: {
-                        int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
-                        if ($attIdx >= 0) {
-                            java.lang.String v = context.eatAttribute($attIdx);
+                        int attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue LOOP;
@@ -281,9 +281,9 @@ LOOP:
                         break;
                     }
                     case 3: {
-                        int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                        if ($attIdx >= 0) {
-                            context.consumeAttribute($attIdx);
+                        int attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -305,9 +305,9 @@ LOOP:
                 do {
                     switch (state) {
                         case 0: {
-                            int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
-                            if ($attIdx >= 0) {
-                                java.lang.String v = context.eatAttribute($attIdx);
+                            int attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue LOOP;
@@ -320,9 +320,9 @@ LOOP:
                             eatText1(value);
                             return;
                         case 3: {
-                            int $attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                            if ($attIdx >= 0) {
-                                context.consumeAttribute($attIdx);
+                            int attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }

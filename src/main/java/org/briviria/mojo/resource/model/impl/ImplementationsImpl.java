@@ -189,10 +189,6 @@ public class ImplementationsImpl extends ModelObjectImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $uri = ___uri;
-            java.lang.String $local = ___local;
-            java.lang.String $qname = ___qname;
-            org.xml.sax.Attributes $attrs = __atts;
             int attIdx;
             while (true) {
                 switch (state) {
@@ -200,37 +196,37 @@ public class ImplementationsImpl extends ModelObjectImpl
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().enterElement($uri, $local, $qname, $attrs);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             spawnHandlerFromEnterElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         spawnHandlerFromEnterElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname, __atts);
                         return ;
                     case  2 :
-                        if (("implementation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             _getImplementation().add(((org.briviria.mojo.resource.model.impl.ImplementationElementImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.ImplementationElementImpl.class), (2), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("implementation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
                         }
-                        revertToParentFromEnterElement($uri, $local, $qname, $attrs);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
-                        if (("implementation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             _getImplementation().add(((org.briviria.mojo.resource.model.impl.ImplementationElementImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.ImplementationElementImpl.class), (2), ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("implementation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 3;
                             return ;
@@ -241,18 +237,18 @@ public class ImplementationsImpl extends ModelObjectImpl
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().enterElement($uri, $local, $qname, $attrs);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().enterElement($uri, $local, $qname, $attrs);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
                 }
-                super.enterElement($uri, $local, $qname, $attrs);
+                super.enterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
         }
@@ -260,9 +256,6 @@ public class ImplementationsImpl extends ModelObjectImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $uri = ___uri;
-            java.lang.String $local = ___local;
-            java.lang.String $qname = ___qname;
             int attIdx;
             while (true) {
                 switch (state) {
@@ -270,13 +263,13 @@ public class ImplementationsImpl extends ModelObjectImpl
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveElement($uri, $local, $qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         spawnHandlerFromLeaveElement((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        revertToParentFromLeaveElement($uri, $local, $qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -285,25 +278,25 @@ public class ImplementationsImpl extends ModelObjectImpl
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveElement($uri, $local, $qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveElement($uri, $local, $qname);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                     case  4 :
-                        if (("implementation" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.popAttributes();
                             state = 2;
                             return ;
                         }
                         break;
                 }
-                super.leaveElement($uri, $local, $qname);
+                super.leaveElement(___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -311,36 +304,33 @@ public class ImplementationsImpl extends ModelObjectImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $uri = ___uri;
-            java.lang.String $local = ___local;
-            java.lang.String $qname = ___qname;
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("modelVersion" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                             return ;
                         }
                         spawnHandlerFromEnterAttribute((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        revertToParentFromEnterAttribute($uri, $local, $qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
                         continue;
                     case  3 :
-                        if (("final" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("final" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             _getImplementation().add(((org.briviria.mojo.resource.model.impl.ImplementationImpl) spawnChildFromEnterAttribute((org.briviria.mojo.resource.model.impl.ImplementationImpl.class), (4), ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("identifier" == $local)&&("http://briviria.org/core/model/container" == $uri)) {
+                        if (("identifier" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             _getImplementation().add(((org.briviria.mojo.resource.model.impl.ImplementationImpl) spawnChildFromEnterAttribute((org.briviria.mojo.resource.model.impl.ImplementationImpl.class), (4), ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
                 }
-                super.enterAttribute($uri, $local, $qname);
+                super.enterAttribute(___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -348,9 +338,6 @@ public class ImplementationsImpl extends ModelObjectImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            java.lang.String $uri = ___uri;
-            java.lang.String $local = ___local;
-            java.lang.String $qname = ___qname;
             int attIdx;
             while (true) {
                 switch (state) {
@@ -358,13 +345,13 @@ public class ImplementationsImpl extends ModelObjectImpl
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveAttribute($uri, $local, $qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         spawnHandlerFromLeaveAttribute((((ModelObjectImpl) org.briviria.mojo.resource.model.impl.ImplementationsImpl.this).new Unmarshaller(context)), (1), ___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        revertToParentFromLeaveAttribute($uri, $local, $qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -373,18 +360,18 @@ public class ImplementationsImpl extends ModelObjectImpl
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveAttribute($uri, $local, $qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            context.getCurrentHandler().leaveAttribute($uri, $local, $qname);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         break;
                 }
-                super.leaveAttribute($uri, $local, $qname);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
         }

@@ -239,9 +239,9 @@ public class MessageImpl
                     case  0 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                         if (attIdx>= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue ;
                         }
                         break outer;
@@ -329,10 +329,10 @@ public class MessageImpl
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
             throws SAXException {
             try {
-                _Name = WhiteSpaceProcessor.collapse($value);
+                _Name = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -347,9 +347,9 @@ public class MessageImpl
                     case  0 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                         if (attIdx>= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue ;
                         }
                         break outer;
@@ -466,9 +466,9 @@ public class MessageImpl
                     case  0 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                         if (attIdx>= 0) {
-                            final String $value = context.eatAttribute(attIdx);
+                            final String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue ;
                         }
                         break outer;
@@ -521,7 +521,7 @@ public class MessageImpl
             return ;
         }
 
-        public void handleText(String $value)
+        public void handleText(String value)
             throws SAXException {
             try {
                 int attIdx;
@@ -531,24 +531,24 @@ public class MessageImpl
                         case  0 :
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                             if (attIdx>= 0) {
-                                final String $attValue = context.eatAttribute(attIdx);
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($attValue);
+                                eatText1(v);
                                 continue ;
                             }
                             return ;
                         case  1 :
                             state = 2;
-                            eatText1($value);
+                            eatText1(value);
                             return ;
                         case  3 :
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
-                                context.getCurrentHandler().text($value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context), 4, $value);
+                            spawnHandlerFromText(((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context), 4, value);
                             return ;
                         case  4 :
                             state = 7;
@@ -557,7 +557,7 @@ public class MessageImpl
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "defaultLanguage");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
-                                context.getCurrentHandler().text($value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
                             return ;
@@ -568,20 +568,20 @@ public class MessageImpl
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
-                                context.getCurrentHandler().text($value);
+                                context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            _Arguments = ((ArgumentsImpl) spawnChildFromText(ArgumentsImpl.class, 9, $value));
+                            _Arguments = ((ArgumentsImpl) spawnChildFromText(ArgumentsImpl.class, 9, value));
                             return ;
                         case  10 :
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             return ;
                         default:
                             break outer;
                     }
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 

@@ -168,8 +168,8 @@ public class ModuleImpl
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
-            int $ai;
-            String $value;
+            int attIdx;
+            String v;
             Object child;
             WHILE:
                 while (true) {
@@ -201,11 +201,11 @@ public class ModuleImpl
                             state = 13;
                             continue WHILE;
                         case  0:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if ($ai >= 0) {
-                                $value = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue WHILE;
                             }
                             break;
@@ -223,9 +223,9 @@ public class ModuleImpl
                             state = 10;
                             continue WHILE;
                         case  14:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -269,18 +269,18 @@ public class ModuleImpl
                             state = 16;
                             continue WHILE;
                         case  3:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                            if ($ai >= 0) {
-                                $value = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue WHILE;
                             }
                             break;
                         case  6:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -295,9 +295,9 @@ public class ModuleImpl
                             spawnHandlerFromEnterElement((((ModelObjectImpl) ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         case  17:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -330,9 +330,9 @@ public class ModuleImpl
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  8:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -365,9 +365,9 @@ public class ModuleImpl
                             ModuleImpl.this._Specifications = ((SpecificationsImpl) child);
                             return ;
                         case  11:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -422,8 +422,8 @@ public class ModuleImpl
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int $ai;
-            String $value;
+            int attIdx;
+            String v;
             Object child;
             WHILE:
                 while (true) {
@@ -439,20 +439,20 @@ public class ModuleImpl
                             state = 16;
                             continue WHILE;
                         case  0:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if ($ai >= 0) {
-                                $value = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue WHILE;
                             }
                             break;
                         case  3:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                            if ($ai >= 0) {
-                                $value = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue WHILE;
                             }
                             break;
@@ -487,18 +487,18 @@ public class ModuleImpl
                             }
                             break;
                         case  6:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
                             spawnHandlerFromLeaveElement((((ModelObjectImpl) ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         case  11:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -506,9 +506,9 @@ public class ModuleImpl
                             ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                             return ;
                         case  17:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -516,9 +516,9 @@ public class ModuleImpl
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  14:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -526,9 +526,9 @@ public class ModuleImpl
                             ModuleImpl.this._Properties = ((PropertiesImpl) child);
                             return ;
                         case  8:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -632,25 +632,25 @@ public class ModuleImpl
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            int $ai;
-            String $value;
+            int attIdx;
+            String v;
             Object child;
             WHILE:
                 while (true) {
                     switch (state) {
                         case  0:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if ($ai >= 0) {
-                                $value = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue WHILE;
                             }
                             break;
                         case  8:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -667,18 +667,18 @@ public class ModuleImpl
                             state = 19;
                             continue WHILE;
                         case  3:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                            if ($ai >= 0) {
-                                $value = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue WHILE;
                             }
                             break;
                         case  11:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -686,9 +686,9 @@ public class ModuleImpl
                             ModuleImpl.this._Implementations = ((ImplementationsImpl) child);
                             return ;
                         case  17:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -696,9 +696,9 @@ public class ModuleImpl
                             ModuleImpl.this._Messages = ((MessagesImpl) child);
                             return ;
                         case  14:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -706,9 +706,9 @@ public class ModuleImpl
                             ModuleImpl.this._Properties = ((PropertiesImpl) child);
                             return ;
                         case  6:
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
@@ -741,8 +741,8 @@ public class ModuleImpl
         }
 
         public void handleText(String value) throws SAXException {
-            int $ai;
-            String $value;
+            int attIdx;
+            String v;
             Object child;
             try {
                 WHILE:
@@ -753,9 +753,9 @@ public class ModuleImpl
                                 eatText1(value);
                                 return ;
                             case  17:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                                if ($ai >= 0) {
-                                    context.consumeAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -766,9 +766,9 @@ public class ModuleImpl
                                 state = 16;
                                 continue WHILE;
                             case  11:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                                if ($ai >= 0) {
-                                    context.consumeAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -779,11 +779,11 @@ public class ModuleImpl
                                 state = 19;
                                 continue WHILE;
                             case  3:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                                if ($ai >= 0) {
-                                    $value = context.eatAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                                if (attIdx >= 0) {
+                                    v = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatText2($value);
+                                    eatText2(v);
                                     continue WHILE;
                                 }
                                 return ;
@@ -791,18 +791,18 @@ public class ModuleImpl
                                 state = 10;
                                 continue WHILE;
                             case  6:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                                if ($ai >= 0) {
-                                    context.consumeAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
                                 spawnHandlerFromText((((ModelObjectImpl) ModuleImpl.this).new Unmarshaller(context)), 7, value);
                                 return ;
                             case  14:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                                if ($ai >= 0) {
-                                    context.consumeAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
@@ -810,18 +810,18 @@ public class ModuleImpl
                                 ModuleImpl.this._Properties = ((PropertiesImpl) child);
                                 return ;
                             case  0:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                                if ($ai >= 0) {
-                                    $value = context.eatAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                                if (attIdx >= 0) {
+                                    v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1($value);
+                                    eatText1(v);
                                     continue WHILE;
                                 }
                                 return ;
                             case  8:
-                                $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                                if ($ai >= 0) {
-                                    context.consumeAttribute($ai);
+                                attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                                if (attIdx >= 0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }

@@ -45,50 +45,50 @@ public class PropertiesImpl
 
     public void serializeBody(XMLSerializer context)
         throws SAXException {
-        final int len$ = ((_Property == null)? 0 :_Property.size());
+        final int len = ((_Property == null)? 0 :_Property.size());
         super.serializeBody(context);
-        int i$ = 0;
-        while (i$!= len$) {
-            if (_Property.get(i$) instanceof javax.xml.bind.Element == false) {
+        int idx = 0;
+        while (idx!= len) {
+            if (_Property.get(idx) instanceof javax.xml.bind.Element == false) {
                 context.startElement("http://briviria.org/core/model/container", "property");
-                context.childAsURIs(((JAXBObject) _Property.get(i$)), "Property");
+                context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _Property.get(i$)), "Property");
+                context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _Property.get(i$)), "Property");
+                context.childAsBody(((JAXBObject) _Property.get(idx)), "Property");
                 context.endElement();
             } else {
-                context.childAsBody(((JAXBObject) _Property.get(i$)), "Property");
+                context.childAsBody(((JAXBObject) _Property.get(idx)), "Property");
             }
-            i$ += 1;
+            idx += 1;
         }
     }
 
     public void serializeAttributes(XMLSerializer context)
         throws SAXException {
-        final int len$ = ((_Property == null)? 0 :_Property.size());
+        final int len = ((_Property == null)? 0 :_Property.size());
         super.serializeAttributes(context);
-        int i$ = 0;
-        while (i$!= len$) {
-            if (_Property.get(i$) instanceof javax.xml.bind.Element == false) {
+        int idx = 0;
+        while (idx!= len) {
+            if (_Property.get(idx) instanceof javax.xml.bind.Element == false) {
             } else {
-                context.childAsAttributes(((JAXBObject) _Property.get(i$)), "Property");
+                context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
             }
-            i$ += 1;
+            idx += 1;
         }
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException {
-        final int len$ = ((_Property == null)? 0 :_Property.size());
+        final int len = ((_Property == null)? 0 :_Property.size());
         super.serializeURIs(context);
-        int i$ = 0;
-        while (i$!= len$) {
-            if (_Property.get(i$) instanceof javax.xml.bind.Element == false) {
+        int idx = 0;
+        while (idx!= len) {
+            if (_Property.get(idx) instanceof javax.xml.bind.Element == false) {
             } else {
-                context.childAsURIs(((JAXBObject) _Property.get(i$)), "Property");
+                context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
             }
-            i$ += 1;
+            idx += 1;
         }
     }
 

@@ -172,9 +172,6 @@ public class SpecificationElementImpl extends SpecificationImpl implements
         public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts)
                 throws SAXException {
 
-            int $__uri = ___uri == null ? -1 : ___uri.length();
-            int $__local = ___local == null ? -1 : ___local.length();
-
             int attIdx;
 
             crawl:
@@ -192,12 +189,6 @@ public class SpecificationElementImpl extends SpecificationImpl implements
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 0:
-                        if ($__local != 13) {
-                            break;
-                        }
-                        if ($__uri != 40) {
-                            break;
-                        }
                         if (___local != "specification") {
                             break;
                         }
@@ -216,9 +207,6 @@ public class SpecificationElementImpl extends SpecificationImpl implements
         public void leaveElement(final String ___uri, final String ___local, final String ___qname)
                 throws SAXException {
 
-            int $__uri = ___uri == null ? -1 : ___uri.length();
-            int $__local = ___local == null ? -1 : ___local.length();
-
             int attIdx;
 
             crawl:
@@ -236,12 +224,6 @@ public class SpecificationElementImpl extends SpecificationImpl implements
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 2:
-                        if ($__local != 13) {
-                            break;
-                        }
-                        if ($__uri != 40) {
-                            break;
-                        }
                         if (___local != "specification") {
                             break;
                         }
@@ -260,19 +242,10 @@ public class SpecificationElementImpl extends SpecificationImpl implements
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
                 throws SAXException {
 
-            int $__uri = ___uri == null ? -1 : ___uri.length();
-            int $__local = ___local == null ? -1 : ___local.length();
-
             crawl:
             while (true) {
                 switch (this.state) {
                     case 1:
-                        if ($__local != 10) {
-                            break;
-                        }
-                        if ($__uri != 40) {
-                            break;
-                        }
                         if (___local != "identifier") {
                             break;
                         }
