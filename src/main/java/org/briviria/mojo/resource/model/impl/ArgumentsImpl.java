@@ -184,7 +184,7 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
             throws SAXException
         {
             int attIdx;
-l0:
+outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -229,7 +229,7 @@ l0:
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        break l0;
+                        break outer;
                     case  4 :
                         if (("argument" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             ArgumentsImpl.this._getArgument().add(((org.briviria.mojo.resource.model.impl.ArgumentElementImpl) spawnChildFromEnterElement((org.briviria.mojo.resource.model.impl.ArgumentElementImpl.class), 4,___uri, ___local, ___qname, __atts)));
@@ -243,7 +243,7 @@ l0:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
-                        break l0;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -253,7 +253,7 @@ l0:
             throws SAXException
         {
             int attIdx;
-l0:
+outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -281,19 +281,19 @@ l0:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        break l0;
+                        break outer;
                     case  3 :
                         if (("argument" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;
                         }
-                        break l0;
+                        break outer;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break l0;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -302,7 +302,7 @@ l0:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-l0:
+outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -324,12 +324,12 @@ l0:
                             ArgumentsImpl.this._getArgument().add(((org.briviria.mojo.resource.model.impl.ArgumentImpl) spawnChildFromEnterAttribute((org.briviria.mojo.resource.model.impl.ArgumentImpl.class), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        break l0;
+                        break outer;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break l0;
+                        break outer;
                 }
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -339,7 +339,7 @@ l0:
             throws SAXException
         {
             int attIdx;
-l0:
+outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -367,12 +367,12 @@ l0:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        break l0;
+                        break outer;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break l0;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -383,7 +383,7 @@ l0:
         {
             try {
                 int attIdx;
-l0:
+outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -411,12 +411,12 @@ l0:
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            break l0;
+                            break outer;
                         case  4 :
                             revertToParentFromText(value);
                             return ;
                         default:
-                            break l0;
+                            break outer;
                     }
                 }
             } catch (RuntimeException e) {

@@ -87,7 +87,7 @@ public class DependencyImpl extends org.briviria.mojo.resource.model.impl.Implem
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "name");
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }

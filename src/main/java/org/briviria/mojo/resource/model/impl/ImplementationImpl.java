@@ -206,14 +206,14 @@ public class ImplementationImpl extends ModelObjectImpl implements Implementatio
         }
         context.startAttribute("http://briviria.org/core/model/container", "identifier");
         try {
-            context.text(((String) _Identifier), "Identifier");
+            context.text(_Identifier, "Identifier");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "name");
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -221,7 +221,7 @@ public class ImplementationImpl extends ModelObjectImpl implements Implementatio
         if (_Parent!= null) {
             context.startAttribute("http://briviria.org/core/model/container", "parent");
             try {
-                context.text(((String) _Parent), "Parent");
+                context.text(_Parent, "Parent");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -229,14 +229,14 @@ public class ImplementationImpl extends ModelObjectImpl implements Implementatio
         }
         context.startAttribute("http://briviria.org/core/model/container", "vendor");
         try {
-            context.text(((String) _Vendor), "Vendor");
+            context.text(_Vendor, "Vendor");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "version");
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -1256,7 +1256,7 @@ public class ImplementationImpl extends ModelObjectImpl implements Implementatio
             throws SAXException
         {
             try {
-                _Vendor = ((String) value);
+                _Vendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1276,7 +1276,7 @@ public class ImplementationImpl extends ModelObjectImpl implements Implementatio
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -36,7 +36,7 @@ public class MessageReferenceImpl
     {
         context.startAttribute("http://briviria.org/core/model/container", "name");
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -71,7 +71,7 @@ public class ModuleImpl
      *
      */
     public void setMessages(Messages value) {
-        _Messages = ((Messages) value);
+        _Messages = value;
     }
 
     /**
@@ -87,7 +87,7 @@ public class ModuleImpl
      *
      */
     public void setImplementations(Implementations value) {
-        _Implementations = ((Implementations) value);
+        _Implementations = value;
     }
 
     /**
@@ -119,7 +119,7 @@ public class ModuleImpl
      *
      */
     public void setSpecifications(Specifications value) {
-        _Specifications = ((Specifications) value);
+        _Specifications = value;
     }
 
     /**
@@ -135,7 +135,7 @@ public class ModuleImpl
      *
      */
     public void setProperties(Properties value) {
-        _Properties = ((Properties) value);
+        _Properties = value;
     }
 
     /**

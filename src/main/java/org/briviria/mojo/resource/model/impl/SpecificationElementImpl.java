@@ -174,7 +174,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
 
             int attIdx;
 
-            crawl:
+            outer:
             while (true) {
                 switch (this.state) {
                     case 1:
@@ -209,7 +209,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
 
             int attIdx;
 
-            crawl:
+            outer:
             while (true) {
                 switch (this.state) {
                     case 1:
@@ -242,7 +242,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
         public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
                 throws SAXException {
 
-            crawl:
+            outer:
             while (true) {
                 switch (this.state) {
                     case 1:
@@ -268,7 +268,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
 
             int attIdx;
 
-            crawl:
+            outer:
             while (true) {
                 switch (this.state) {
                     case 1:
@@ -277,7 +277,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     default:
-                        break crawl;
+                        break outer;
                 }
                 attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
                 if (attIdx>=0) {
@@ -295,7 +295,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
 
             int attIdx;
 
-            crawl:
+            outer:
             while (true) {
                 try {
                     switch (this.state) {
@@ -305,7 +305,7 @@ public class SpecificationElementImpl extends SpecificationImpl implements
                             revertToParentFromText(value);
                             return;
                         default:
-                            break crawl;
+                            break outer;
                     }
                     attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
                     if (attIdx>=0) {

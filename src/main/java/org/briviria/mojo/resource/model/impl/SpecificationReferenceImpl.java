@@ -230,7 +230,7 @@ public class SpecificationReferenceImpl extends ModelObjectImpl implements Speci
             throws SAXException
         {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -240,7 +240,7 @@ public class SpecificationReferenceImpl extends ModelObjectImpl implements Speci
             throws SAXException
         {
             try {
-                _Identifier = WhiteSpaceProcessor.collapse(((String) value));
+                _Identifier = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

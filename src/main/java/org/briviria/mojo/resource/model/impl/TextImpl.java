@@ -274,7 +274,7 @@ public class TextImpl implements Text, JAXBObject, UnmarshallableObject, XMLSeri
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

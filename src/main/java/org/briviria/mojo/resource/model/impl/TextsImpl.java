@@ -78,7 +78,7 @@ public class TextsImpl implements org.briviria.mojo.resource.model.Texts, JAXBOb
         int len = ((_Text == null)?0 :_Text.size());
         context.startAttribute("http://briviria.org/core/model/container", "defaultLanguage");
         try {
-            context.text(((String) _DefaultLanguage), "DefaultLanguage");
+            context.text(_DefaultLanguage, "DefaultLanguage");
         } catch (java.lang.Exception e) {
             com.sun.tools.xjc.runtime.Util.handlePrintConversionException(this, e, context);
         }
