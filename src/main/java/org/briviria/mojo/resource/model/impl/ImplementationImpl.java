@@ -39,11 +39,7 @@ public class ImplementationImpl extends ModelObjectImpl implements Implementatio
     protected String _Identifier;
     protected Specifications _Specifications;
     protected Properties _Properties;
-    public final static Class version;
-
-    static {
-        version = (JAXBVersion.class);
-    }
+    public final static Class version = (JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return Implementation.class;

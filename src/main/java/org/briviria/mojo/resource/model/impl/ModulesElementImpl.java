@@ -21,12 +21,8 @@ import org.xml.sax.SAXException;
 public class ModulesElementImpl extends org.briviria.mojo.resource.model.impl.ModulesImpl implements ModulesElement, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-
-    static {
-        version = JAXBVersion.class;
-    }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return ModulesElement.class;

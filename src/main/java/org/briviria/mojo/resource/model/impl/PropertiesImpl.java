@@ -49,7 +49,7 @@ public class PropertiesImpl
         super.serializeBody(context);
         int idx = 0;
         while (idx!= len) {
-            if (_Property.get(idx) instanceof javax.xml.bind.Element == false) {
+            if (!(_Property.get(idx) instanceof javax.xml.bind.Element)) {
                 context.startElement("http://briviria.org/core/model/container", "property");
                 context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
                 context.endNamespaceDecls();
@@ -70,7 +70,7 @@ public class PropertiesImpl
         super.serializeAttributes(context);
         int idx = 0;
         while (idx!= len) {
-            if (_Property.get(idx) instanceof javax.xml.bind.Element == false) {
+            if (!(_Property.get(idx) instanceof javax.xml.bind.Element)) {
             } else {
                 context.childAsAttributes(((JAXBObject) _Property.get(idx)), "Property");
             }
@@ -84,7 +84,7 @@ public class PropertiesImpl
         super.serializeURIs(context);
         int idx = 0;
         while (idx!= len) {
-            if (_Property.get(idx) instanceof javax.xml.bind.Element == false) {
+            if (!(_Property.get(idx) instanceof javax.xml.bind.Element)) {
             } else {
                 context.childAsURIs(((JAXBObject) _Property.get(idx)), "Property");
             }
